@@ -1,0 +1,15 @@
+// Stand-in for the ad SDK's com.google.ads.AdRequest: a request that asks nobody.
+package com.google.ads;
+
+public class AdRequest {
+	public enum ErrorCode {
+		NO_FILL, NETWORK_ERROR, INVALID_REQUEST, INTERNAL_ERROR
+	}
+
+	private boolean testing;
+
+	public AdRequest setTesting(boolean testing) {
+		this.testing = testing;
+		return this;
+	}
+}
