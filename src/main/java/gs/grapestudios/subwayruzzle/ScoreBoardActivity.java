@@ -31,7 +31,6 @@ import gs.leaderboardapi.LeaderBoardQuries;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Comparator;
 import java.util.List;
 
 /**
@@ -145,10 +144,14 @@ public class ScoreBoardActivity extends Activity implements IDataReadComplete
 			// fails to open.
 			local_user_scores_sorted.add(Integer.parseInt(local_user_scores.get(i)));
 		}
-		Comparator<Integer> comparator = Collections.reverseOrder();
-		Collections.sort(local_user_scores_sorted,comparator);
-		// Scores are rewritten in descending order, but names keep their original order, so after
-		// sorting a name may no longer sit beside its own score.
+		for(int i=1;i<local_user_scores_sorted.size();i++)
+		{
+			for(int j=i;j>0 && local_user_scores_sorted.get(j)>local_user_scores_sorted.get(j-1);j--)
+			{
+				Collections.swap(local_user_scores_sorted,j,j-1);
+				Collections.swap(local_user_names,j,j-1);
+			}
+		}
 		local_user_scores.clear();
 		
 		for(int i=0;i<local_user_scores_sorted.size();i++)

@@ -53,8 +53,7 @@ private TextView score_textView =null;
 	     scores_words=bundle.getStringArrayList("scores");
 	     // Defaults to 0 when "totalScore" is absent.
 	     total_score=bundle.getInt("totalScore");
-	     // score_textView is never assigned in this class, so this call throws a
-	     // NullPointerException.
+	     score_textView=(TextView) findViewById(R.id.score_textView);
 	     score_textView.setText(""+total_score);
 	     
 	     item_count=new ArrayList<String>();
@@ -63,6 +62,9 @@ private TextView score_textView =null;
 	     {
 	    	 item_count.add(""+i);
 	     }
+	     words_adapter=new WordListAdapter(this, R.id.word_item, item_count, words_found, scores_words, new ArrayList<Integer>(), "local");
+	     listview=(ListView) findViewById(R.id.words_listView);
+	     listview.setAdapter(words_adapter);
     }
     
 	@Override
