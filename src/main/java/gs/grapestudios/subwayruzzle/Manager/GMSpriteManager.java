@@ -4022,13 +4022,13 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 						s += (String) fontManager.getRow1_Letter1().getText();
 						ScoreCount += Integer.parseInt((String) fontManager.getRow1_Number1().getText());
 						// The base value is already in ScoreCount from the line above. The badge
-						// block adds three times it again, so a tile worth 2 with a visible tl
-						// badge adds 2 + 6 = 8 in total.
+						// block adds twice it again, so a tile worth 2 with a visible tl badge
+						// adds 2 + 4 = 6 in total.
 						TempScore=Integer.parseInt((String) fontManager.getRow1_Number1().getText());
 						if (row1_tile_badge_tl_sprite.isVisible() == true)
 						{
 							tl++;
-							TempScore=TempScore*3;
+							TempScore=TempScore*2;
 							ScoreCount+=TempScore;
 						}
 						
@@ -4102,12 +4102,11 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 						s += (String) fontManager.getRow1_Letter2().getText();
 						ScoreCount += Integer.parseInt((String) fontManager.getRow1_Number2().getText());
 						// As with tl, the base value is already counted. A visible dl badge adds
-						// twice the value again, so a tile worth 3 adds 3 + 6 = 9.
+						// the value once again, so a tile worth 3 adds 3 + 3 = 6.
 						TempScore=Integer.parseInt((String) fontManager.getRow1_Number2().getText());
 						if (row1_tile_badge_dl_sprite.isVisible() == true)
 						{
 							dl++;
-							TempScore=TempScore*2;
 							ScoreCount+=TempScore;
 						}
 						
@@ -4316,7 +4315,7 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 						if (row2_tile_badge_tl_sprite.isVisible() == true)
 						{
 							tl++;
-							TempScore=TempScore*3;
+							TempScore=TempScore*2;
 							ScoreCount+=TempScore;
 						}
 						
@@ -4399,7 +4398,6 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 						if (row2_tile_badge_dl_sprite.isVisible() == true)
 						{
 							dl++;
-							TempScore=TempScore*2;
 							ScoreCount+=TempScore;
 						}
 						
@@ -4651,7 +4649,7 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 						if (row3_tile_badge_tl_sprite.isVisible() == true)
 						{
 							tl++;
-							TempScore=TempScore*3;
+							TempScore=TempScore*2;
 							ScoreCount+=TempScore;
 						}
 						
@@ -4737,7 +4735,6 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 						if (row3_tile_badge_dl_sprite.isVisible() == true)
 						{
 							dl++;
-							TempScore=TempScore*2;
 							ScoreCount+=TempScore;
 						}
 						
@@ -4985,7 +4982,7 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 						if (row4_tile_badge_tl_sprite.isVisible() == true)
 						{
 							tl++;
-							TempScore=TempScore*3;
+							TempScore=TempScore*2;
 							ScoreCount+=TempScore;
 						}
 						
@@ -5056,7 +5053,6 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 						if (row4_tile_badge_dl_sprite.isVisible() == true)
 						{
 							dl++;
-							TempScore=TempScore*2;
 							ScoreCount+=TempScore;
 						}
 						
