@@ -31,8 +31,6 @@ public class EngineJobsTest {
 
 	private static final int ARCADE = -1111, SURVIVAL = -1112, TUTORIAL = -1113, LEADER_BOARD = -1114, TITLE = -10;
 	private static final int NEXT = -1119, PREVIOUS = -1120, SOUND = 47, TIME = -66, WORD_POINTS = -55, TOTAL = -56;
-	/** Point labels of the tiles in row-major order. */
-	private static final int[] NUMBERS = {-49, -50, -51, -52, -53, -54, -60, -61, -62, -63, -64, -65, -68, -69, -70, -711};
 
 	@Test
 	public void job1_splashThenMainMenuWithBannerAtTheBottom() {
@@ -61,7 +59,7 @@ public class EngineJobsTest {
 		String[] board = game.letters();
 		for (int i = 0; i < 16; i++) {
 			assertTrue(board[i].matches("[A-Z]"));
-			assertTrue(game.text(NUMBERS[i]).matches("\\d+"));
+			assertTrue(game.text(GameDriver.NUMBERS[i]).matches("\\d+"));
 		}
 		game.idle(2000);
 		assertEquals("0:58", game.text(TIME));
@@ -69,7 +67,7 @@ public class EngineJobsTest {
 		List<Integer> path = game.wordPath();
 		int letterSum = 0;
 		for (int cell : path) {
-			letterSum += Integer.parseInt(game.text(NUMBERS[cell]));
+			letterSum += Integer.parseInt(game.text(GameDriver.NUMBERS[cell]));
 		}
 		game.drag(path);
 		String points = game.text(WORD_POINTS);

@@ -27,6 +27,9 @@ import org.robolectric.shadows.ShadowLooper;
  */
 public class GameDriver {
 
+	/** Point labels of the tiles in row-major order. */
+	public static final int[] NUMBERS = {-49, -50, -51, -52, -53, -54, -60, -61, -62, -63, -64, -65, -68, -69, -70, -711};
+
 	public final MainMenuActivity activity;
 
 	public GameDriver() {
