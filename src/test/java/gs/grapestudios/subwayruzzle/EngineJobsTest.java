@@ -17,12 +17,14 @@ import com.google.ads.AdView;
 
 import gs.grapestudios.subwayruzzle.Utility.DataPreference;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowProcess;
 
@@ -34,6 +36,9 @@ public class EngineJobsTest {
 
 	@Test
 	public void job1_splashThenMainMenuWithBannerAtTheBottom() {
+		DataPreference prefs = new DataPreference(RuntimeEnvironment.getApplication());
+		prefs.setUser_name_list(new ArrayList<String>(Arrays.asList("ann", "bob")));
+		prefs.setUser_score_list(new ArrayList<String>(Arrays.asList("12", "30")));
 		GameDriver game = new GameDriver();
 		assertNotNull(game.find(-3));
 		assertNull(game.find(ARCADE));
@@ -47,8 +52,8 @@ public class EngineJobsTest {
 		View banner = ((FrameLayout) game.view().getParent()).getChildAt(1);
 		assertTrue(banner instanceof AdView);
 		assertEquals(Gravity.BOTTOM, ((FrameLayout.LayoutParams) banner.getLayoutParams()).gravity & Gravity.VERTICAL_GRAVITY_MASK);
-		assertNotNull(MainMenuActivity.user_name_list);
-		assertNotNull(MainMenuActivity.user_score_list);
+		assertEquals(Arrays.asList("ann", "bob"), MainMenuActivity.user_name_list);
+		assertEquals(Arrays.asList("12", "30"), MainMenuActivity.user_score_list);
 	}
 
 	@Test
