@@ -6,7 +6,9 @@ import gs.grapestudios.subwayruzzle.Utility.DataPreference;
 import gs.grapestudios.subwayruzzle.Utility.GMConstants;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
+import org.andengine.entity.Entity;
 import org.andengine.entity.scene.IOnSceneTouchListener;
 import org.andengine.entity.scene.Scene;
 import org.andengine.entity.sprite.Sprite;
@@ -26,8 +28,10 @@ public class ScoreBoard implements IOnSceneTouchListener{
 		private BaseGameActivity activity;
 		private GameBoard gameBoard;
 		private int width, height;
-		private Sprite[] sprites, mini_tiles, mini_selected;
-		private Text[] texts, mini_letters;
+		private Sprite[] mini_selected;
+		private Text[] mini_letters;
+		/** Everything the score board attaches to main_scene, in attach order. */
+		private ArrayList<Entity> board_entities = new ArrayList<Entity>();
 		private ArrayList<Text> word_list = new ArrayList<Text>();
 
 		public ScoreBoard(Scene main_scene, GMSpriteManager spriteManager, int width, int height, BaseGameActivity activity, GameBoard gameBoard, Scene child_scene){
@@ -39,11 +43,11 @@ public class ScoreBoard implements IOnSceneTouchListener{
 			this.gameBoard = gameBoard;
 			this.child_scene = child_scene;
 			GMSpriteManager s = spriteManager;
-			sprites = new Sprite[]{s.getBackgroundSprite1(), s.getBackgroundSprite2(), s.getScore_board_top_Bar(),
+			Sprite[] sprites = new Sprite[]{s.getBackgroundSprite1(), s.getBackgroundSprite2(), s.getScore_board_top_Bar(),
 					s.getMenu_Sprite(), s.getMenu_pressed_Sprite(), s.getRetry_Sprite(), s.getRetry_pressed_Sprite(),
 					s.getAward_PoorSprite(), s.getAward_GoodSprite(), s.getAward_ExcellentSprite()};
 			// Row-major, so tile tag 10*row+col (11..44) is index 4*(row-1)+(col-1).
-			mini_tiles = new Sprite[]{s.getRow1_Mini_Tile_Sprite1(), s.getRow1_Mini_Tile_Sprite2(), s.getRow1_Mini_Tile_Sprite3(), s.getRow1_Mini_Tile_Sprite4(),
+			Sprite[] mini_tiles = new Sprite[]{s.getRow1_Mini_Tile_Sprite1(), s.getRow1_Mini_Tile_Sprite2(), s.getRow1_Mini_Tile_Sprite3(), s.getRow1_Mini_Tile_Sprite4(),
 					s.getRow2_Mini_Tile_Sprite1(), s.getRow2_Mini_Tile_Sprite2(), s.getRow2_Mini_Tile_Sprite3(), s.getRow2_Mini_Tile_Sprite4(),
 					s.getRow3_Mini_Tile_Sprite1(), s.getRow3_Mini_Tile_Sprite2(), s.getRow3_Mini_Tile_Sprite3(), s.getRow3_Mini_Tile_Sprite4(),
 					s.getRow4_Mini_Tile_Sprite1(), s.getRow4_Mini_Tile_Sprite2(), s.getRow4_Mini_Tile_Sprite3(), s.getRow4_Mini_Tile_Sprite4()};
@@ -55,7 +59,9 @@ public class ScoreBoard implements IOnSceneTouchListener{
 					s.getRow2_Mini_Letter1(), s.getRow2_Mini_Letter2(), s.getRow2_Mini_Letter3(), s.getRow2_Mini_Letter4(),
 					s.getRow3_Mini_Letter1(), s.getRow3_Mini_Letter2(), s.getRow3_Mini_Letter3(), s.getRow3_Mini_Letter4(),
 					s.getRow4_Mini_Letter1(), s.getRow4_Mini_Letter2(), s.getRow4_Mini_Letter3(), s.getRow4_Mini_Letter4()};
-			texts = new Text[]{s.getFinalString_display(), s.getFinalScore_display(), s.getTotal_score_text()};
+			Text[] texts = new Text[]{s.getFinalString_display(), s.getFinalScore_display(), s.getTotal_score_text()};
+			for(Entity[] group : new Entity[][]{sprites, mini_tiles, mini_selected, mini_letters, texts})
+				board_entities.addAll(Arrays.asList(group));
 		}
 
 		public void loadScoreBoard(){
@@ -73,16 +79,8 @@ public class ScoreBoard implements IOnSceneTouchListener{
 			spriteManager.getAward_GoodSprite().setVisible(total >= 20 && total < 60);
 			spriteManager.getAward_ExcellentSprite().setVisible(total >= 60);
 
-			for(Sprite sprite : sprites)
-				main_scene.attachChild(sprite);
-			for(Sprite sprite : mini_tiles)
-				main_scene.attachChild(sprite);
-			for(Sprite sprite : mini_selected)
-				main_scene.attachChild(sprite);
-			for(Text text : mini_letters)
-				main_scene.attachChild(text);
-			for(Text text : texts)
-				main_scene.attachChild(text);
+			for(Entity entity : board_entities)
+				main_scene.attachChild(entity);
 			main_scene.registerTouchArea(spriteManager.getMenu_Sprite());
 			main_scene.registerTouchArea(spriteManager.getRetry_Sprite());
 
@@ -141,16 +139,8 @@ public class ScoreBoard implements IOnSceneTouchListener{
 			activity.runOnUpdateThread(new Runnable() {
 				@Override
 				public void run() {
-					for(Sprite sprite : sprites)
-						main_scene.detachChild(sprite);
-					for(Sprite sprite : mini_tiles)
-						main_scene.detachChild(sprite);
-					for(Sprite sprite : mini_selected)
-						main_scene.detachChild(sprite);
-					for(Text text : mini_letters)
-						main_scene.detachChild(text);
-					for(Text text : texts)
-						main_scene.detachChild(text);
+					for(Entity entity : board_entities)
+						main_scene.detachChild(entity);
 					for(Text text : word_list)
 						child_scene.detachChild(text);
 					word_list.clear();
