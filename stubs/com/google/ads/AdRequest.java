@@ -6,10 +6,7 @@ public class AdRequest {
 		NO_FILL, NETWORK_ERROR, INVALID_REQUEST, INTERNAL_ERROR
 	}
 
-	private boolean testing;
-
 	public AdRequest setTesting(boolean testing) {
-		this.testing = testing;
 		return this;
 	}
 }

@@ -5,8 +5,6 @@ package com.google.ads;
 import android.app.Activity;
 
 public class InterstitialAd implements Ad {
-	private AdListener listener;
-
 	public InterstitialAd(Activity activity, String publisherId) {
 	}
 
@@ -14,7 +12,6 @@ public class InterstitialAd implements Ad {
 	}
 
 	public void setAdListener(AdListener listener) {
-		this.listener = listener;
 	}
 
 	public void show() {
