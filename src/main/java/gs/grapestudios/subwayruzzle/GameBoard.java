@@ -241,8 +241,7 @@ public class GameBoard
 		this.setBoard_numbring();
 		
 		// This is an alias, not a copy. setBoard writes into the same array later, so refreshes
-		// show through getBoardArray. After reArrange_board replaces board, board_mini keeps
-		// pointing at the older grid.
+		// show through getBoardArray, and reArrange_board points it at the grid it makes.
 		board_mini = board;
 		
 		fontManager.setText(-11, board[0][0]);
@@ -572,6 +571,7 @@ public class GameBoard
 		// Only letters move; tile_number is not rotated, so point values stay with their screen
 		// positions.
 		board = TempBoardGrid;
+		board_mini = board;
 		
 		fontManager.setText(-11, board[0][0]);
 		fontManager.setText(-12, board[0][1]);

@@ -89,6 +89,12 @@ public class GameRulesTest {
 			assertArrayEquals(left < 0 ? before : turned, game.letters());
 			assertEquals(Math.max(left, 0) + "", game.text(REARRANGE_COUNT));
 		}
+		// The score board's mini board shows the letters as they stand, rearranged.
+		String[] shown = game.letters();
+		game.quitRound();
+		for (int cell = 0; cell < 16; cell++) {
+			assertEquals(shown[cell], game.text(-71 - cell));
+		}
 	}
 
 	@Test
