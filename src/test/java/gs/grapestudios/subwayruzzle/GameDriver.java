@@ -131,8 +131,13 @@ public class GameDriver {
 
 	/** The word list the game reads for the default locale. */
 	public List<String> words() throws Exception {
+		return words("en");
+	}
+
+	/** The word list the game reads for a device language. */
+	public List<String> words(String language) throws Exception {
 		List<String> words = new ArrayList<String>();
-		BufferedReader in = new BufferedReader(new InputStreamReader(activity.getAssets().open("botwords_en.txt")));
+		BufferedReader in = new BufferedReader(new InputStreamReader(activity.getAssets().open("botwords_" + language + ".txt")));
 		for (String line; (line = in.readLine()) != null;) {
 			words.add(line);
 		}

@@ -10,6 +10,7 @@ import gs.grapestudios.subwayruzzle.Utility.DataPreference;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 import org.andengine.entity.Entity;
 import org.andengine.entity.sprite.Sprite;
@@ -94,6 +95,34 @@ public class GameRulesTest {
 		game.quitRound();
 		for (int cell = 0; cell < 16; cell++) {
 			assertEquals(shown[cell], game.text(-71 - cell));
+		}
+	}
+
+	@Test
+	public void swedishDevicesPlayTheSwedishList() throws Exception {
+		Locale before = Locale.getDefault();
+		Locale.setDefault(new Locale("sv"));
+		try {
+			GameDriver game = GameDriver.toMenu();
+			game.tapEntity(game.find(ARCADE));
+			List<String> swedish = game.words("sv");
+			swedish.removeAll(game.words("en"));
+			for (int round = 0; round < 60; round++) {
+				if (round > 0) {
+					retry(game);
+				}
+				for (String word : swedish) {
+					List<Integer> path = GameDriver.pathFor(word, game.letters());
+					if (path != null) {
+						game.drag(path);
+						assertTrue(word, game.text(WORD_POINTS).startsWith("+"));
+						return;
+					}
+				}
+			}
+			throw new AssertionError("no Swedish word on 60 boards");
+		} finally {
+			Locale.setDefault(before);
 		}
 	}
 

@@ -47,8 +47,8 @@ public class GMJumble
 			String country_code = Locale.getDefault().getLanguage();
 			if(country_code.equals("da") || country_code.equals("de") || country_code.equals("en") || 
 					country_code.equals("es") || country_code.equals("fr") || country_code.equals("it") ||
-					country_code.equals("nl") || country_code.equals("no") || country_code.equals("se") ||
-					country_code.equals("br"))
+					country_code.equals("nl") || country_code.equals("no") || country_code.equals("sv") ||
+					country_code.equals("pt"))
 			{
 				FileName = "botwords_" + country_code + ".txt";
 			}else{
@@ -98,8 +98,8 @@ public class GMJumble
 			String country_code = Locale.getDefault().getLanguage();
 			if(country_code.equals("da") || country_code.equals("de") || country_code.equals("en") || 
 					country_code.equals("es") || country_code.equals("fr") || country_code.equals("it") ||
-					country_code.equals("nl") || country_code.equals("no") || country_code.equals("se") ||
-					country_code.equals("br"))
+					country_code.equals("nl") || country_code.equals("no") || country_code.equals("sv") ||
+					country_code.equals("pt"))
 			{
 				FileName = "botwords_" + country_code + ".txt";
 			}else{
