@@ -431,9 +431,9 @@ public class GMFontManager {
 					CAMERA_WIDTH, CAMERA_HEIGHT,
 					this.total_score_font, "", "LXXXXXXX".length(),
 					activity.getVertexBufferObjectManager());
-			display_string_text
+			display_total_score_text
 			.setHorizontalAlign(HorizontalAlign.CENTER);
-			display_string_text.setAutoWrap(AutoWrap.WORDS);
+			display_total_score_text.setAutoWrap(AutoWrap.WORDS);
 			display_total_score_text.setTag(-56);
 			break;
 		case -55:
