@@ -1610,10 +1610,10 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 		// The preference store uses the application context, not the activity.
 		Context context = _activity.getApplicationContext();
 		appPrefs = new DataPreference(context);
-		// A true stored sound state shows the sound off sprite. A false state hides the sound on
+		// A true stored sound state hides the sound off sprite. A false state hides the sound on
 		// sprite. Both branches clear flag, and sound_flag takes the stored value.
 		if (appPrefs.getSoundState()) {
-			sound_off_sprite.setVisible(true);
+			sound_off_sprite.setVisible(false);
 			flag = false;
 			sound_flag = true;
 		} else {
