@@ -209,9 +209,8 @@ public class GameBoard
 		min = 0;
 		
 		Random random = new Random();
-		// nextInt needs a positive bound, so the list must hold at least two words. The chosen
-		// index always stays below size-1.
-		String str = random_words.get(random.nextInt(random_words.size()-1));
+		// nextInt needs a positive bound, so the list must hold at least one word.
+		String str = random_words.get(random.nextInt(random_words.size()));
 		// Only words shorter than 15 letters are placed. Every path has 16 cells, so a placed word
 		// always fits.
 		if(str.length()<15)
@@ -384,7 +383,7 @@ public class GameBoard
 		
 		random_words = jumble.getRandom_Words();
 		Random random = new Random();
-		String str = random_words.get(random.nextInt(random_words.size()-1));
+		String str = random_words.get(random.nextInt(random_words.size()));
 		if(str.length()<15)
 		{
 			Patrenes patners = new Patrenes();
