@@ -58,7 +58,9 @@ public class GMDatabase extends SQLiteOpenHelper{
 				 total=cn+","+scr;
 			}
 			while(c.moveToNext());
-		}}catch(SQLException se){
+		}
+		c.close();
+		}catch(SQLException se){
 			System.out.println(se.toString());
 		}
 		db.releaseMemory();

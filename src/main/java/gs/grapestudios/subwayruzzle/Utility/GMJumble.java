@@ -81,6 +81,7 @@ public class GMJumble
 				if(test >= 7000 || test + 10 >= 7000)
 					test = 0;
 			}
+			in.close();
 		}catch (IOException ex) 
 		{
 			// IOException is swallowed, and the maps stay partial or empty.
@@ -123,6 +124,7 @@ public class GMJumble
 					words.add(s);
 				}
 			}
+			in.close();
 		} catch (IOException ex) 
 		{
 			ex.getMessage();
