@@ -9,6 +9,7 @@ import gs.grapestudios.subwayruzzle.Manager.GMSceneManager;
 import gs.grapestudios.subwayruzzle.Utility.DataPreference;
 
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 
@@ -106,13 +107,14 @@ public class GameRulesTest {
 			GameDriver game = GameDriver.toMenu();
 			game.tapEntity(game.find(ARCADE));
 			List<String> swedish = game.words("sv");
-			swedish.removeAll(game.words("en"));
+			swedish.removeAll(new HashSet<String>(game.words("en")));
 			for (int round = 0; round < 60; round++) {
 				if (round > 0) {
 					retry(game);
 				}
+				String[] board = game.letters();
 				for (String word : swedish) {
-					List<Integer> path = GameDriver.pathFor(word, game.letters());
+					List<Integer> path = GameDriver.pathFor(word, board);
 					if (path != null) {
 						game.drag(path);
 						assertTrue(word, game.text(WORD_POINTS).startsWith("+"));
