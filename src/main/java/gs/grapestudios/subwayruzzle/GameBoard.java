@@ -7,6 +7,7 @@ import gs.grapestudios.subwayruzzle.Manager.GMFontManager;
 import gs.grapestudios.subwayruzzle.Manager.GMSceneManager;
 import gs.grapestudios.subwayruzzle.Manager.GMSoundManager;
 import gs.grapestudios.subwayruzzle.Manager.GMSpriteManager;
+import gs.grapestudios.subwayruzzle.Utility.GMConstants;
 import gs.grapestudios.subwayruzzle.Utility.GMJumble;
 import gs.grapestudios.subwayruzzle.Utility.PayPalIntegration;
 
@@ -658,7 +659,7 @@ public class GameBoard
 						
 						MainMenuActivity.score_submit_flag = false;
 						sceneManager.unRegisterTouch();
-						soundManager.playSound(-57);
+						soundManager.playSound(GMConstants.Sounds.end_game_sound);
 						scoreBoard = new ScoreBoard(main_scene, spriteManager,engineManager.getAbsoluteWidth(), engineManager.getAbsoluteHeight(), activity , GameBoard.this, child_scene );
 						scoreBoard.loadScoreBoard();
 						scoreBoard.WordsFound();
@@ -675,7 +676,7 @@ public class GameBoard
 				// to 1 and min is 0.
 				if((sec<11)&&(sec>0)&&(min == 0))
 				{
-					soundManager.playSound(-58);
+					soundManager.playSound(GMConstants.Sounds.tick_sound0);
 				}
 				
 				// The handler is built without auto-reset, so it fires again only because it is
@@ -693,7 +694,7 @@ public class GameBoard
 	 */
 	public void loadScore_Board()
 	{
-		soundManager.playSound(-57);
+		soundManager.playSound(GMConstants.Sounds.end_game_sound);
 		scoreBoard = new ScoreBoard(main_scene, spriteManager,engineManager.getAbsoluteWidth(), engineManager.getAbsoluteHeight(), activity , GameBoard.this, child_scene );
 		scoreBoard.loadScoreBoard();
 		scoreBoard.WordsFound();

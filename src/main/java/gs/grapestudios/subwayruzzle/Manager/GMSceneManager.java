@@ -14,6 +14,7 @@ import com.parse.ParseObject;
 import gs.grapestudios.subwayruzzle.GameBoard;
 import gs.grapestudios.subwayruzzle.MainMenuActivity;
 import gs.grapestudios.subwayruzzle.Utility.DataPreference;
+import gs.grapestudios.subwayruzzle.Utility.GMConstants;
 import gs.leaderboardapi.BO.UserData;
 import gs.leaderboardapi.IDataReadComplete;
 import gs.leaderboardapi.LeaderBoardQuries;
@@ -162,7 +163,7 @@ public class GMSceneManager implements IOnSceneTouchListener{
 			});
 		}
 		public void playEndingSound(){
-			soundManager.playSound(-57);
+			soundManager.playSound(GMConstants.Sounds.end_game_sound);
 		}
 		public void detachMain_menu()
 		{
@@ -325,7 +326,7 @@ public class GMSceneManager implements IOnSceneTouchListener{
 			
 			main_scene.registerTouchArea(spriteManager.getBlank_board_sprite());
 			spriteManager.registerTouchArea();
-			soundManager.playSound(-27);
+			soundManager.playSound(GMConstants.Sounds.start_game_sound);
 		}
 		
 		public void createSurvivalMode(){
@@ -475,7 +476,7 @@ public class GMSceneManager implements IOnSceneTouchListener{
 			main_scene.registerTouchArea(spriteManager.getRefreshSprite());
 			main_scene.registerTouchArea(spriteManager.getReArrangeSprite());
 			spriteManager.registerTouchArea();
-			soundManager.playSound(-27);
+			soundManager.playSound(GMConstants.Sounds.start_game_sound);
 		}
 		
 		public boolean getSurvival_flag(){

@@ -1,5 +1,7 @@
 package gs.grapestudios.subwayruzzle.Manager;
 
+import gs.grapestudios.subwayruzzle.Utility.GMConstants;
+
 import java.io.IOException;
 
 import org.andengine.audio.sound.Sound;
@@ -54,53 +56,53 @@ public void  playSound(int tag)
 	
 		switch (tag) 
 		{
-		case -24:
+		case GMConstants.Sounds.click_down_sound:
 			if(GMSpriteManager.sound_flag)
 			clickDown_sound.play();
 			break;
 			
-		case -25:
+		case GMConstants.Sounds.click_up_sound:
 			if(GMSpriteManager.sound_flag)
 			clickUp_sound.play();
 			break;
 			
-		case -29:
+		case GMConstants.Sounds.crct_sound:
 			if(GMSpriteManager.sound_flag)
 			correct_sound.play();
 			break;	
 			
-		case -26:
+		case GMConstants.Sounds.crct_sound2:
 			if(GMSpriteManager.sound_flag)
 			correct_sound2.play();
 			break;
 			
-		case -30:
+		case GMConstants.Sounds.crct_sound3:
 			if(GMSpriteManager.sound_flag)
 			correct_sound3.play();
 			break;
 		
-		case -27:
+		case GMConstants.Sounds.start_game_sound:
 			if(GMSpriteManager.sound_flag)
 			start_sound.play();
 			break;
 			
-		case -28:
+		case GMConstants.Sounds.repeat_word_sound:
 			if(GMSpriteManager.sound_flag)
 				repeat_sound.play();
 			
 			break;
 			
-		case -57:
+		case GMConstants.Sounds.end_game_sound:
 			if(GMSpriteManager.sound_flag)
 				end_sound.play();
 			break;
 			
-		case -58:
+		case GMConstants.Sounds.tick_sound0:
 			if(GMSpriteManager.sound_flag)
 				tick_sound0.play();
 			break;
 			
-		case -59:
+		case GMConstants.Sounds.tick_sound1:
 			if(GMSpriteManager.sound_flag)
 				tick_sound1.play();
 			break;
@@ -115,44 +117,44 @@ public void  stopSound(int tag)
 	
 		switch (tag) 
 		{
-		case -24:
+		case GMConstants.Sounds.click_down_sound:
 			clickDown_sound.stop();
 			break;
 			
-		case -25:
+		case GMConstants.Sounds.click_up_sound:
 			clickUp_sound.stop();
 			break;
 			
-		case -29:
+		case GMConstants.Sounds.crct_sound:
 			correct_sound.stop();
 			break;	
 			
-		case -26:
+		case GMConstants.Sounds.crct_sound2:
 			correct_sound2.stop();
 			break;
 			
-		case -30:
+		case GMConstants.Sounds.crct_sound3:
 			correct_sound3.stop();
 			break;
 			
-		case -27:
+		case GMConstants.Sounds.start_game_sound:
 			start_sound.stop();
 			break;
 			
-		case -28:
+		case GMConstants.Sounds.repeat_word_sound:
 			repeat_sound.stop();
 			
 			break;
 			
-		case -57:
+		case GMConstants.Sounds.end_game_sound:
 			end_sound.stop();
 			break;
 			
-		case -58:
+		case GMConstants.Sounds.tick_sound0:
 			tick_sound0.stop();
 			break;
 			
-		case -59:
+		case GMConstants.Sounds.tick_sound1:
 			tick_sound1.stop();
 			break;
 		}

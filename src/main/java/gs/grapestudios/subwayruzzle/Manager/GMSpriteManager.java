@@ -7,6 +7,7 @@ import android.widget.Toast;
 import gs.grapestudios.subwayruzzle.MainMenuActivity;
 import gs.grapestudios.subwayruzzle.ScoreBoardActivity;
 import gs.grapestudios.subwayruzzle.Utility.DataPreference;
+import gs.grapestudios.subwayruzzle.Utility.GMConstants;
 import gs.grapestudios.subwayruzzle.Utility.GMDatabase;
 import gs.grapestudios.subwayruzzle.Utility.GMJumble;
 
@@ -2946,7 +2947,7 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 			// (tw, dw, clock, refresh, rearrange) as 1 so they are applied after the word is
 			// checked.
 			case 11: {
-				soundManager.playSound(-24);
+				soundManager.playSound(GMConstants.Sounds.click_down_sound);
 				s = (String) fontManager.getRow1_Letter1().getText();
 				// parseInt throws NumberFormatException if the tile's number text is not a plain
 				// integer. This overwrites ScoreCount with this tile's value rather than adding to
@@ -2987,7 +2988,7 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 
 			case 12: {
 
-				soundManager.playSound(-24);
+				soundManager.playSound(GMConstants.Sounds.click_down_sound);
 				s = (String) fontManager.getRow1_Letter2().getText();
 				ScoreCount = Integer.parseInt((String) fontManager.getRow1_Number2()
 						.getText());
@@ -3015,7 +3016,7 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 				break;
 
 			case 13: {
-				soundManager.playSound(-24);
+				soundManager.playSound(GMConstants.Sounds.click_down_sound);
 				s = (String) fontManager.getRow1_Letter3().getText();
 				ScoreCount = Integer.parseInt((String) fontManager.getRow1_Number3()
 						.getText());
@@ -3044,7 +3045,7 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 				break;
 
 			case 14: {
-				soundManager.playSound(-24);
+				soundManager.playSound(GMConstants.Sounds.click_down_sound);
 				s = (String) fontManager.getRow1_Letter4().getText();
 				ScoreCount = Integer.parseInt((String) fontManager.getRow1_Number4()
 						.getText());
@@ -3071,7 +3072,7 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 				break;
 
 			case 21: {
-				soundManager.playSound(-24);
+				soundManager.playSound(GMConstants.Sounds.click_down_sound);
 				s = (String) fontManager.getRow2_Letter1().getText();
 				ScoreCount = Integer.parseInt((String) fontManager.getRow2_Number1()
 						.getText());
@@ -3099,7 +3100,7 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 				break;
 
 			case 22: {
-				soundManager.playSound(-24);
+				soundManager.playSound(GMConstants.Sounds.click_down_sound);
 				s = (String) fontManager.getRow2_Letter2().getText();
 				ScoreCount = Integer.parseInt((String) fontManager.getRow2_Number2()
 						.getText());
@@ -3127,7 +3128,7 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 				break;
 
 			case 23: {
-				soundManager.playSound(-24);
+				soundManager.playSound(GMConstants.Sounds.click_down_sound);
 				s = (String) fontManager.getRow2_Letter3().getText();
 				ScoreCount = Integer.parseInt((String) fontManager.getRow2_Number3()
 						.getText());
@@ -3154,7 +3155,7 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 				break;
 
 			case 24: {
-				soundManager.playSound(-24);
+				soundManager.playSound(GMConstants.Sounds.click_down_sound);
 				s = (String) fontManager.getRow2_Letter4().getText();
 				ScoreCount = Integer.parseInt((String) fontManager.getRow2_Number4()
 						.getText());
@@ -3180,7 +3181,7 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 			}
 				break;
 			case 31: {
-				soundManager.playSound(-24);
+				soundManager.playSound(GMConstants.Sounds.click_down_sound);
 				s = (String) fontManager.getRow3_Letter1().getText();
 				ScoreCount = Integer.parseInt((String) fontManager.getRow3_Number1()
 						.getText());
@@ -3208,7 +3209,7 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 				break;
 
 			case 32: {
-				soundManager.playSound(-24);
+				soundManager.playSound(GMConstants.Sounds.click_down_sound);
 				s = (String) fontManager.getRow3_Letter2().getText();
 				ScoreCount = Integer.parseInt((String) fontManager.getRow3_Number2()
 						.getText());
@@ -3237,7 +3238,7 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 
 			case 33: {
 
-				soundManager.playSound(-24);
+				soundManager.playSound(GMConstants.Sounds.click_down_sound);
 				s = (String) fontManager.getRow3_Letter3().getText();
 				ScoreCount = Integer.parseInt((String) fontManager.getRow3_Number3()
 						.getText());
@@ -3264,7 +3265,7 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 				break;
 
 			case 34: {
-				soundManager.playSound(-24);
+				soundManager.playSound(GMConstants.Sounds.click_down_sound);
 				s = (String) fontManager.getRow3_Letter4().getText();
 				ScoreCount = Integer.parseInt((String) fontManager.getRow3_Number4()
 						.getText());
@@ -3290,7 +3291,7 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 			}
 				break;
 			case 41: {
-				soundManager.playSound(-24);
+				soundManager.playSound(GMConstants.Sounds.click_down_sound);
 				s = (String) fontManager.getRow4_Letter1().getText();
 				ScoreCount = Integer.parseInt((String) fontManager.getRow4_Number1()
 						.getText());
@@ -3318,7 +3319,7 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 				break;
 
 			case 42: {
-				soundManager.playSound(-24);
+				soundManager.playSound(GMConstants.Sounds.click_down_sound);
 				s = (String) fontManager.getRow4_Letter2().getText();
 				ScoreCount = Integer.parseInt((String) fontManager.getRow4_Number2()
 						.getText());
@@ -3347,7 +3348,7 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 
 			case 43: {
 
-				soundManager.playSound(-24);
+				soundManager.playSound(GMConstants.Sounds.click_down_sound);
 				s = (String) fontManager.getRow4_Letter3().getText();
 				ScoreCount = Integer.parseInt((String) fontManager.getRow4_Number3()
 						.getText());
@@ -3374,7 +3375,7 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 				break;
 
 			case 44: {
-				soundManager.playSound(-24);
+				soundManager.playSound(GMConstants.Sounds.click_down_sound);
 				s = (String) fontManager.getRow4_Letter4().getText();
 				ScoreCount = Integer.parseInt((String) fontManager.getRow4_Number4()
 						.getText());
@@ -3408,7 +3409,7 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 				new_board_count++;
 				if (refresh_count > 0) {
 					refresh_count--;
-					soundManager.playSound(-24);
+					soundManager.playSound(GMConstants.Sounds.click_down_sound);
 					// flag is cleared so the UP after this press is not scored as a word.
 					flag = false;
 					sceneManager.hideBonus_tiles();
@@ -3424,7 +3425,7 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 				rearrange_count = sceneManager.getReArrange_count();
 				if (rearrange_count > 0) {
 					rearrange_count--;
-					soundManager.playSound(-24);
+					soundManager.playSound(GMConstants.Sounds.click_down_sound);
 					flag = false;
 					sceneManager.reArrange_gameBoard();
 					sceneManager.set_reArrangeCount_dec(rearrange_count);
@@ -3437,14 +3438,14 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 					flag = false;
 					sound_flag = false;
 					appPrefs.setSoundState(false);
-					soundManager.playSound(-24);
+					soundManager.playSound(GMConstants.Sounds.click_down_sound);
 					sound_on_sprite.setVisible(false);
 					sound_off_sprite.setVisible(true);
 				} else {
 					flag = false;
 					sound_flag = true;
 					appPrefs.setSoundState(true);
-					soundManager.playSound(-24);
+					soundManager.playSound(GMConstants.Sounds.click_down_sound);
 					sound_off_sprite.setVisible(false);
 					sound_on_sprite.setVisible(true);
 				}
@@ -3830,14 +3831,14 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 						// The success sound depends on the score: 2-3, 4-5, or 6 and above. A
 						// score below 2 keeps the tap sound.
 						if (ScoreCount >= 2 && ScoreCount < 4) {
-							soundManager.stopSound(-24);
-							soundManager.playSound(-29);
+							soundManager.stopSound(GMConstants.Sounds.click_down_sound);
+							soundManager.playSound(GMConstants.Sounds.crct_sound);
 						} else if (ScoreCount >= 4 && ScoreCount < 6) {
-							soundManager.stopSound(-24);
-							soundManager.playSound(-26);
+							soundManager.stopSound(GMConstants.Sounds.click_down_sound);
+							soundManager.playSound(GMConstants.Sounds.crct_sound2);
 						} else if (ScoreCount >= 6) {
-							soundManager.stopSound(-24);
-							soundManager.playSound(-30);
+							soundManager.stopSound(GMConstants.Sounds.click_down_sound);
+							soundManager.playSound(GMConstants.Sounds.crct_sound3);
 						}
 
 						// Each accepted word's score is appended to score_list, and the running
@@ -3868,8 +3869,8 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 						refresh = 0;
 						rearrange = 0;
 						rearrange1 = 0;
-						soundManager.stopSound(-24);
-						soundManager.playSound(-28);
+						soundManager.stopSound(GMConstants.Sounds.click_down_sound);
+						soundManager.playSound(GMConstants.Sounds.repeat_word_sound);
 					}
 
 				}
@@ -3879,24 +3880,24 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 					// their own sound, board controls get the tap sound, and anything else is
 					// treated as a wrong word that shakes the middle text.
 					if (Choice == -1112 || Choice == -1111) {
-						soundManager.playSound(-27);
+						soundManager.playSound(GMConstants.Sounds.start_game_sound);
 					}
 
 					else if (Choice == 45 || Choice == 46) {
-						soundManager.stopSound(-25);
-						soundManager.playSound(-24);
+						soundManager.stopSound(GMConstants.Sounds.click_up_sound);
+						soundManager.playSound(GMConstants.Sounds.click_down_sound);
 					}
 
 					else if (Choice == -9 || Choice == -1115) {
-						soundManager.stopSound(-25);
-						soundManager.playSound(-24);
+						soundManager.stopSound(GMConstants.Sounds.click_up_sound);
+						soundManager.playSound(GMConstants.Sounds.click_down_sound);
 					}
 
 					else {
 						text_midBack_sprite.shake(0.5f, 4f);
 						text_midBack_blank_sprite.shake(0.5f, 4f);
-						soundManager.stopSound(-24);
-						soundManager.playSound(-25);
+						soundManager.stopSound(GMConstants.Sounds.click_down_sound);
+						soundManager.playSound(GMConstants.Sounds.click_up_sound);
 
 					}
 					// The per-word state is reset on every failed check, including button presses.
@@ -4043,7 +4044,7 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 						// from scale 1.0, it reaches 2.0.
 						text_midBack_sprite
 								.setScaleX(text_midBack_sprite.getScaleX() + 0.2f);
-						soundManager.playSound(-24);
+						soundManager.playSound(GMConstants.Sounds.click_down_sound);
 						// Records the pick order. Only fresh picks are recorded, so the re-show
 						// branch leaves this list unchanged.
 						sprite_tag.add(11);
@@ -4117,7 +4118,7 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 						row1_tile_selected_sprite2.setVisible(true);
 						text_midBack_sprite
 								.setScaleX(text_midBack_sprite.getScaleX() + 0.2f);
-						soundManager.playSound(-24);
+						soundManager.playSound(GMConstants.Sounds.click_down_sound);
 						sprite_tag.add(12);
 						// From column 2, columns 1 and 3 of this row stay reachable. In row 2,
 						// columns 1 to 3 open and column 4 closes.
@@ -4189,7 +4190,7 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 						row1_tile_selected_sprite3.setVisible(true);
 						text_midBack_sprite
 								.setScaleX(text_midBack_sprite.getScaleX() + 0.2f);
-						soundManager.playSound(-24);
+						soundManager.playSound(GMConstants.Sounds.click_down_sound);
 						sprite_tag.add(13);
 						// Column 3 opens columns 2 and 4 of this row. Row 2 opens columns 2 to 4
 						// and closes column 1.
@@ -4257,7 +4258,7 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 						row1_tile_selected_sprite4.setVisible(true);
 						text_midBack_sprite
 								.setScaleX(text_midBack_sprite.getScaleX() + 0.2f);
-						soundManager.playSound(-24);
+						soundManager.playSound(GMConstants.Sounds.click_down_sound);
 						sprite_tag.add(14);
 						// Column 4 opens only column 3 of this row. Row 2 opens columns 3 and 4.
 						row1_flag3 = true;
@@ -4326,7 +4327,7 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 						row2_tile_selected_sprite1.setVisible(true);
 						text_midBack_sprite
 								.setScaleX(text_midBack_sprite.getScaleX() + 0.2f);
-						soundManager.playSound(-24);
+						soundManager.playSound(GMConstants.Sounds.click_down_sound);
 						sprite_tag.add(21);
 						// Middle rows have two neighbour rows. Row 1 and row 3 both open columns 1
 						// and 2, and row 4 closes entirely.
@@ -4408,7 +4409,7 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 						row2_tile_selected_sprite2.setVisible(true);
 						text_midBack_sprite
 								.setScaleX(text_midBack_sprite.getScaleX() + 0.2f);
-						soundManager.playSound(-24);
+						soundManager.playSound(GMConstants.Sounds.click_down_sound);
 						sprite_tag.add(22);
 						// Tile 22 opens columns 1 to 3 of rows 1 and 3, and closes column 4 in
 						// both.
@@ -4492,7 +4493,7 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 						row2_tile_selected_sprite3.setVisible(true);
 						text_midBack_sprite
 								.setScaleX(text_midBack_sprite.getScaleX() + 0.2f);
-						soundManager.playSound(-24);
+						soundManager.playSound(GMConstants.Sounds.click_down_sound);
 						sprite_tag.add(23);
 						// Tile 23 mirrors tile 22: columns 2 to 4 of rows 1 and 3 open, and column
 						// 1 closes.
@@ -4576,7 +4577,7 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 						row2_tile_selected_sprite4.setVisible(true);
 						text_midBack_sprite
 								.setScaleX(text_midBack_sprite.getScaleX() + 0.2f);
-						soundManager.playSound(-24);
+						soundManager.playSound(GMConstants.Sounds.click_down_sound);
 						sprite_tag.add(24);
 						// Tile 24 opens columns 3 and 4 in rows 1 and 3, and closes columns 1 and
 						// 2.
@@ -4661,7 +4662,7 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 						row3_tile_selected_sprite1.setVisible(true);
 						text_midBack_sprite
 								.setScaleX(text_midBack_sprite.getScaleX() + 0.2f);
-						soundManager.playSound(-24);
+						soundManager.playSound(GMConstants.Sounds.click_down_sound);
 						sprite_tag.add(31);
 						// For row 3, row 2 and row 4 are the neighbours, and row 1 is closed
 						// entirely.
@@ -4745,7 +4746,7 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 						row3_tile_selected_sprite2.setVisible(true);
 						text_midBack_sprite
 								.setScaleX(text_midBack_sprite.getScaleX() + 0.2f);
-						soundManager.playSound(-24);
+						soundManager.playSound(GMConstants.Sounds.click_down_sound);
 						sprite_tag.add(32);
 						row3_flag3 = true;
 						row3_flag1 = true;
@@ -4826,7 +4827,7 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 						row3_tile_selected_sprite3.setVisible(true);
 						text_midBack_sprite
 								.setScaleX(text_midBack_sprite.getScaleX() + 0.2f);
-						soundManager.playSound(-24);
+						soundManager.playSound(GMConstants.Sounds.click_down_sound);
 						sprite_tag.add(33);
 						row3_flag4 = true;
 						row3_flag2 = true;
@@ -4910,7 +4911,7 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 						row3_tile_selected_sprite4.setVisible(true);
 						text_midBack_sprite
 								.setScaleX(text_midBack_sprite.getScaleX() + 0.2f);
-						soundManager.playSound(-24);
+						soundManager.playSound(GMConstants.Sounds.click_down_sound);
 						sprite_tag.add(34);
 						row3_flag3 = true;
 						row3_flag2 = false;
@@ -4993,7 +4994,7 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 						row4_tile_selected_sprite1.setVisible(true);
 						text_midBack_sprite
 								.setScaleX(text_midBack_sprite.getScaleX() + 0.2f);
-						soundManager.playSound(-24);
+						soundManager.playSound(GMConstants.Sounds.click_down_sound);
 						sprite_tag.add(41);
 						// Row 4 is the last row, so only row 3 opens and row 2 is closed entirely.
 						row4_flag2 = true;
@@ -5063,7 +5064,7 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 						row4_tile_selected_sprite2.setVisible(true);
 						text_midBack_sprite
 								.setScaleX(text_midBack_sprite.getScaleX() + 0.2f);
-						soundManager.playSound(-24);
+						soundManager.playSound(GMConstants.Sounds.click_down_sound);
 						sprite_tag.add(42);
 						// Tile 42 opens columns 1 to 3 of row 3 and closes column 4.
 						row4_flag3 = true;
@@ -5133,7 +5134,7 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 						row4_tile_selected_sprite3.setVisible(true);
 						text_midBack_sprite
 								.setScaleX(text_midBack_sprite.getScaleX() + 0.2f);
-						soundManager.playSound(-24);
+						soundManager.playSound(GMConstants.Sounds.click_down_sound);
 						sprite_tag.add(43);
 						// Tile 43 opens columns 2 to 4 of row 3 and closes column 1.
 						row4_flag4 = true;
@@ -5202,7 +5203,7 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 						row4_tile_selected_sprite4.setVisible(true);
 						text_midBack_sprite
 								.setScaleX(text_midBack_sprite.getScaleX() + 0.2f);
-						soundManager.playSound(-24);
+						soundManager.playSound(GMConstants.Sounds.click_down_sound);
 						sprite_tag.add(44);
 						// Tile 44 opens only column 3 of its own row and columns 3 and 4 of row 3.
 						row4_flag3 = true;
