@@ -244,40 +244,40 @@ public class GameBoard
 		// show through getBoardArray, and reArrange_board points it at the grid it makes.
 		board_mini = board;
 		
-		fontManager.setText(-11, board[0][0]);
-		fontManager.setText(-12, board[0][1]);
-		fontManager.setText(-13, board[0][2]);
-		fontManager.setText(-14, board[0][3]);
-		fontManager.setText(-21, board[1][0]);
-		fontManager.setText(-22, board[1][1]);
-		fontManager.setText(-23, board[1][2]);
-		fontManager.setText(-24, board[1][3]);
-		fontManager.setText(-31, board[2][0]);
-		fontManager.setText(-32, board[2][1]);
-		fontManager.setText(-33, board[2][2]);
-		fontManager.setText(-34, board[2][3]);
-		fontManager.setText(-41, board[3][0]);
-		fontManager.setText(-42, board[3][1]);
-		fontManager.setText(-43, board[3][2]);
-		fontManager.setText(-44, board[3][3]);
+		fontManager.setText(GMConstants.row1_letter1, board[0][0]);
+		fontManager.setText(GMConstants.row1_letter2, board[0][1]);
+		fontManager.setText(GMConstants.row1_letter3, board[0][2]);
+		fontManager.setText(GMConstants.row1_letter4, board[0][3]);
+		fontManager.setText(GMConstants.row2_letter1, board[1][0]);
+		fontManager.setText(GMConstants.row2_letter2, board[1][1]);
+		fontManager.setText(GMConstants.row2_letter3, board[1][2]);
+		fontManager.setText(GMConstants.row2_letter4, board[1][3]);
+		fontManager.setText(GMConstants.row3_letter1, board[2][0]);
+		fontManager.setText(GMConstants.row3_letter2, board[2][1]);
+		fontManager.setText(GMConstants.row3_letter3, board[2][2]);
+		fontManager.setText(GMConstants.row3_letter4, board[2][3]);
+		fontManager.setText(GMConstants.row4_letter1, board[3][0]);
+		fontManager.setText(GMConstants.row4_letter2, board[3][1]);
+		fontManager.setText(GMConstants.row4_letter3, board[3][2]);
+		fontManager.setText(GMConstants.row4_letter4, board[3][3]);
 		
 		
-		fontManager.setText(-49, tile_number[0][0]);
-		fontManager.setText(-50, tile_number[0][1]);
-		fontManager.setText(-51, tile_number[0][2]);
-		fontManager.setText(-52, tile_number[0][3]);
-		fontManager.setText(-53, tile_number[1][0]);
-		fontManager.setText(-54, tile_number[1][1]);
-		fontManager.setText(-60, tile_number[1][2]);
-		fontManager.setText(-61, tile_number[1][3]);
-		fontManager.setText(-62, tile_number[2][0]);
-		fontManager.setText(-63, tile_number[2][1]);
-		fontManager.setText(-64, tile_number[2][2]);
-		fontManager.setText(-65, tile_number[2][3]);
-		fontManager.setText(-68, tile_number[3][0]);
-		fontManager.setText(-69, tile_number[3][1]);
-		fontManager.setText(-70, tile_number[3][2]);
-		fontManager.setText(-711, tile_number[3][3]);
+		fontManager.setText(GMConstants.row1_number1, tile_number[0][0]);
+		fontManager.setText(GMConstants.row1_number2, tile_number[0][1]);
+		fontManager.setText(GMConstants.row1_number3, tile_number[0][2]);
+		fontManager.setText(GMConstants.row1_number4, tile_number[0][3]);
+		fontManager.setText(GMConstants.row2_number1, tile_number[1][0]);
+		fontManager.setText(GMConstants.row2_number2, tile_number[1][1]);
+		fontManager.setText(GMConstants.row2_number3, tile_number[1][2]);
+		fontManager.setText(GMConstants.row2_number4, tile_number[1][3]);
+		fontManager.setText(GMConstants.row3_number1, tile_number[2][0]);
+		fontManager.setText(GMConstants.row3_number2, tile_number[2][1]);
+		fontManager.setText(GMConstants.row3_number3, tile_number[2][2]);
+		fontManager.setText(GMConstants.row3_number4, tile_number[2][3]);
+		fontManager.setText(GMConstants.row4_number1, tile_number[3][0]);
+		fontManager.setText(GMConstants.row4_number2, tile_number[3][1]);
+		fontManager.setText(GMConstants.row4_number3, tile_number[3][2]);
+		fontManager.setText(GMConstants.row4_number4, tile_number[3][3]);
 		
 		spriteManager.getRow1_Tile_Sprite1().attachChild(spriteManager.getRow1_Letter1());
 		spriteManager.getRow1_Tile_Sprite2().attachChild(spriteManager.getRow1_Letter2());
@@ -320,10 +320,10 @@ public class GameBoard
 		spriteManager.getRow4_Tile_Sprite3().attachChild(spriteManager.getRow4_number3());
 		spriteManager.getRow4_Tile_Sprite4().attachChild(spriteManager.getRow4_number4());
 		
-		fontManager.setText(-4500, "Refresh");
-		fontManager.setText(-4600, "Rearrange");
-		fontManager.setText(-4700, ""+refresh_count);
-		fontManager.setText(-4800, ""+rearrange_count);
+		fontManager.setText(GMConstants.refresh_text_display, "Refresh");
+		fontManager.setText(GMConstants.rearrange_text_display, "Rearrange");
+		fontManager.setText(GMConstants.refresh_count_text_display, ""+refresh_count);
+		fontManager.setText(GMConstants.rearrange_count_text_display, ""+rearrange_count);
 	}
 	
 	/**
@@ -332,7 +332,7 @@ public class GameBoard
 	public void setRefreshCount(int inc)
 	{
 		refresh_count += inc;
-		fontManager.setText(-4700, ""+refresh_count);
+		fontManager.setText(GMConstants.refresh_count_text_display, ""+refresh_count);
 	}
 	
 	/**
@@ -341,7 +341,7 @@ public class GameBoard
 	public void setRefreshCount_dec(int dec)
 	{
 		refresh_count =  dec;
-		fontManager.setText(-4700, ""+refresh_count);
+		fontManager.setText(GMConstants.refresh_count_text_display, ""+refresh_count);
 	}
 	
 	/**
@@ -350,7 +350,7 @@ public class GameBoard
 	public void setReArrangeCount(int inc)
 	{
 		rearrange_count += inc;
-		fontManager.setText(-4800, ""+rearrange_count);
+		fontManager.setText(GMConstants.rearrange_count_text_display, ""+rearrange_count);
 	}
 	
 	/**
@@ -359,7 +359,7 @@ public class GameBoard
 	public void setReArrangeCount_dec(int dec)
 	{
 		rearrange_count =  dec;
-		fontManager.setText(-4800, ""+rearrange_count);
+		fontManager.setText(GMConstants.rearrange_count_text_display, ""+rearrange_count);
 	}
 	
 	public int getRefreshCount()
@@ -406,39 +406,39 @@ public class GameBoard
 		this.setBoard (arr);
 		this.setBoard_numbring();
 		
-		fontManager.setText(-11, board[0][0]);
-		fontManager.setText(-12, board[0][1]);
-		fontManager.setText(-13, board[0][2]);
-		fontManager.setText(-14, board[0][3]);
-		fontManager.setText(-21, board[1][0]);
-		fontManager.setText(-22, board[1][1]);
-		fontManager.setText(-23, board[1][2]);
-		fontManager.setText(-24, board[1][3]);
-		fontManager.setText(-31, board[2][0]);
-		fontManager.setText(-32, board[2][1]);
-		fontManager.setText(-33, board[2][2]);
-		fontManager.setText(-34, board[2][3]);
-		fontManager.setText(-41, board[3][0]);
-		fontManager.setText(-42, board[3][1]);
-		fontManager.setText(-43, board[3][2]);
-		fontManager.setText(-44, board[3][3]);
+		fontManager.setText(GMConstants.row1_letter1, board[0][0]);
+		fontManager.setText(GMConstants.row1_letter2, board[0][1]);
+		fontManager.setText(GMConstants.row1_letter3, board[0][2]);
+		fontManager.setText(GMConstants.row1_letter4, board[0][3]);
+		fontManager.setText(GMConstants.row2_letter1, board[1][0]);
+		fontManager.setText(GMConstants.row2_letter2, board[1][1]);
+		fontManager.setText(GMConstants.row2_letter3, board[1][2]);
+		fontManager.setText(GMConstants.row2_letter4, board[1][3]);
+		fontManager.setText(GMConstants.row3_letter1, board[2][0]);
+		fontManager.setText(GMConstants.row3_letter2, board[2][1]);
+		fontManager.setText(GMConstants.row3_letter3, board[2][2]);
+		fontManager.setText(GMConstants.row3_letter4, board[2][3]);
+		fontManager.setText(GMConstants.row4_letter1, board[3][0]);
+		fontManager.setText(GMConstants.row4_letter2, board[3][1]);
+		fontManager.setText(GMConstants.row4_letter3, board[3][2]);
+		fontManager.setText(GMConstants.row4_letter4, board[3][3]);
 		
-		fontManager.setText(-49, tile_number[0][0]);
-		fontManager.setText(-50, tile_number[0][1]);
-		fontManager.setText(-51, tile_number[0][2]);
-		fontManager.setText(-52, tile_number[0][3]);
-		fontManager.setText(-53, tile_number[1][0]);
-		fontManager.setText(-54, tile_number[1][1]);
-		fontManager.setText(-60, tile_number[1][2]);
-		fontManager.setText(-61, tile_number[1][3]);
-		fontManager.setText(-62, tile_number[2][0]);
-		fontManager.setText(-63, tile_number[2][1]);
-		fontManager.setText(-64, tile_number[2][2]);
-		fontManager.setText(-65, tile_number[2][3]);
-		fontManager.setText(-68, tile_number[3][0]);
-		fontManager.setText(-69, tile_number[3][1]);
-		fontManager.setText(-70, tile_number[3][2]);
-		fontManager.setText(-711, tile_number[3][3]);
+		fontManager.setText(GMConstants.row1_number1, tile_number[0][0]);
+		fontManager.setText(GMConstants.row1_number2, tile_number[0][1]);
+		fontManager.setText(GMConstants.row1_number3, tile_number[0][2]);
+		fontManager.setText(GMConstants.row1_number4, tile_number[0][3]);
+		fontManager.setText(GMConstants.row2_number1, tile_number[1][0]);
+		fontManager.setText(GMConstants.row2_number2, tile_number[1][1]);
+		fontManager.setText(GMConstants.row2_number3, tile_number[1][2]);
+		fontManager.setText(GMConstants.row2_number4, tile_number[1][3]);
+		fontManager.setText(GMConstants.row3_number1, tile_number[2][0]);
+		fontManager.setText(GMConstants.row3_number2, tile_number[2][1]);
+		fontManager.setText(GMConstants.row3_number3, tile_number[2][2]);
+		fontManager.setText(GMConstants.row3_number4, tile_number[2][3]);
+		fontManager.setText(GMConstants.row4_number1, tile_number[3][0]);
+		fontManager.setText(GMConstants.row4_number2, tile_number[3][1]);
+		fontManager.setText(GMConstants.row4_number3, tile_number[3][2]);
+		fontManager.setText(GMConstants.row4_number4, tile_number[3][3]);
 		
 		
 		// Each tile rotates 0 to 360 degrees in 0.7 s about its own centre, at half its width and
@@ -573,22 +573,22 @@ public class GameBoard
 		board = TempBoardGrid;
 		board_mini = board;
 		
-		fontManager.setText(-11, board[0][0]);
-		fontManager.setText(-12, board[0][1]);
-		fontManager.setText(-13, board[0][2]);
-		fontManager.setText(-14, board[0][3]);
-		fontManager.setText(-21, board[1][0]);
-		fontManager.setText(-22, board[1][1]);
-		fontManager.setText(-23, board[1][2]);
-		fontManager.setText(-24, board[1][3]);
-		fontManager.setText(-31, board[2][0]);
-		fontManager.setText(-32, board[2][1]);
-		fontManager.setText(-33, board[2][2]);
-		fontManager.setText(-34, board[2][3]);
-		fontManager.setText(-41, board[3][0]);
-		fontManager.setText(-42, board[3][1]);
-		fontManager.setText(-43, board[3][2]);
-		fontManager.setText(-44, board[3][3]);
+		fontManager.setText(GMConstants.row1_letter1, board[0][0]);
+		fontManager.setText(GMConstants.row1_letter2, board[0][1]);
+		fontManager.setText(GMConstants.row1_letter3, board[0][2]);
+		fontManager.setText(GMConstants.row1_letter4, board[0][3]);
+		fontManager.setText(GMConstants.row2_letter1, board[1][0]);
+		fontManager.setText(GMConstants.row2_letter2, board[1][1]);
+		fontManager.setText(GMConstants.row2_letter3, board[1][2]);
+		fontManager.setText(GMConstants.row2_letter4, board[1][3]);
+		fontManager.setText(GMConstants.row3_letter1, board[2][0]);
+		fontManager.setText(GMConstants.row3_letter2, board[2][1]);
+		fontManager.setText(GMConstants.row3_letter3, board[2][2]);
+		fontManager.setText(GMConstants.row3_letter4, board[2][3]);
+		fontManager.setText(GMConstants.row4_letter1, board[3][0]);
+		fontManager.setText(GMConstants.row4_letter2, board[3][1]);
+		fontManager.setText(GMConstants.row4_letter3, board[3][2]);
+		fontManager.setText(GMConstants.row4_letter4, board[3][3]);
 		
 		// Tiles spin -360 degrees about their centres, the opposite way to the spin in
 		// refresh_board.
@@ -645,7 +645,7 @@ public class GameBoard
 			public void onTimePassed(TimerHandler pTimerHandler) 
 			{
 				sec--;
-					spriteManager.getFontManager().setText(-66, min+":"+sec);
+					spriteManager.getFontManager().setText(GMConstants.game_time, min+":"+sec);
 				// When seconds reach 0 the display has already shown min:0. Then a minute is
 				// borrowed and sec is set back to 60, so each minute lasts 60 ticks.
 				if(sec == 0)

@@ -72,9 +72,9 @@ public class ScoreBoard implements IOnSceneTouchListener{
 				mini_letters[i].setText(board[i / 4][i % 4]);
 				mini_selected[i].setVisible(false);
 			}
-			spriteManager.getFontManager().setText(-87, " ");
-			spriteManager.getFontManager().setText(-88, " ");
-			spriteManager.getFontManager().setText(-4900, "Total " + total);
+			spriteManager.getFontManager().setText(GMConstants.string_score_board, " ");
+			spriteManager.getFontManager().setText(GMConstants.score_score_board, " ");
+			spriteManager.getFontManager().setText(GMConstants.total_score_text_display, "Total " + total);
 			spriteManager.getAward_PoorSprite().setVisible(total < 20);
 			spriteManager.getAward_GoodSprite().setVisible(total >= 20 && total < 60);
 			spriteManager.getAward_ExcellentSprite().setVisible(total >= 60);
@@ -113,8 +113,8 @@ public class ScoreBoard implements IOnSceneTouchListener{
 				for(int i = 0; i < word_list.size(); i++){
 					if(word_list.get(i).contains(pSceneTouchEvent.getX(), pSceneTouchEvent.getY())){
 						String word = spriteManager.getWordFoundList().get(i);
-						spriteManager.getFontManager().setText(-87, word);
-						spriteManager.getFontManager().setText(-88, spriteManager.getScoreList().get(i));
+						spriteManager.getFontManager().setText(GMConstants.string_score_board, word);
+						spriteManager.getFontManager().setText(GMConstants.score_score_board, spriteManager.getScoreList().get(i));
 						for(Sprite sprite : mini_selected)
 							sprite.setVisible(false);
 						// The path is saved as tile tags, e.g. "11,12,22,".

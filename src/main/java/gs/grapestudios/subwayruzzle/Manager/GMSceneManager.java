@@ -794,8 +794,8 @@ public class GMSceneManager implements IOnSceneTouchListener{
 			scoreInt = Integer.parseInt(score);
 			System.out.println("DB Data: " + coinsInt + ", " + scoreInt);
 
-			spriteManager.getFontManager().setText(-22, "Score   " + scoreInt);
-			spriteManager.getFontManager().setText(-23, "Coins   " + coinsInt);
+			spriteManager.getFontManager().setText(GMConstants.main_board_Score, "Score   " + scoreInt);
+			spriteManager.getFontManager().setText(GMConstants.main_board_Coins, "Coins   " + coinsInt);
 		}
 
 		public int getScoreTotal(){

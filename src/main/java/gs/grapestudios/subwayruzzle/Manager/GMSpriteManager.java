@@ -2964,12 +2964,12 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 
 				// The letter is shown and then cleared in the same call, so the middle text ends
 				// up blank, with its backgrounds hidden and scaled to half width.
-				fontManager.setText(-45, s);
+				fontManager.setText(GMConstants.string_dislay, s);
 				row1_tile_selected_sprite1.setVisible(true);
 				text_midBack_sprite.setVisible(true);
 
-				fontManager.setText(-45, "");
-				fontManager.setText(-55, "");
+				fontManager.setText(GMConstants.string_dislay, "");
+				fontManager.setText(GMConstants.Score.score_dislay, "");
 
 				text_midBack_sprite.setVisible(false);
 				text_midBack_blank_sprite.setVisible(false);
@@ -2998,12 +2998,12 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 				}
 				if (row1_tile_badge_rearrange_sprite.isVisible())
 					rearrange = 1;
-				fontManager.setText(-45, s);
+				fontManager.setText(GMConstants.string_dislay, s);
 				row1_tile_selected_sprite2.setVisible(true);
 				text_midBack_sprite.setVisible(true);
 
-				fontManager.setText(-45, "");
-				fontManager.setText(-55, "");
+				fontManager.setText(GMConstants.string_dislay, "");
+				fontManager.setText(GMConstants.Score.score_dislay, "");
 				text_midBack_sprite.setVisible(false);
 				text_midBack_blank_sprite.setVisible(false);
 				text_midBack_sprite.setScaleX(0.5f);
@@ -3027,12 +3027,12 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 				if (row1_tile_badge_clock_sprite.isVisible())
 					clock = 1;
 
-				fontManager.setText(-45, s);
+				fontManager.setText(GMConstants.string_dislay, s);
 				row1_tile_selected_sprite3.setVisible(true);
 				text_midBack_sprite.setVisible(true);
 
-				fontManager.setText(-45, "");
-				fontManager.setText(-55, "");
+				fontManager.setText(GMConstants.string_dislay, "");
+				fontManager.setText(GMConstants.Score.score_dislay, "");
 				text_midBack_sprite.setVisible(false);
 				text_midBack_blank_sprite.setVisible(false);
 				text_midBack_sprite.setScaleX(0.5f);
@@ -3054,12 +3054,12 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 				}
 				if (row1_tile_badge_rearrange1_sprite.isVisible())
 					rearrange1 = 1;
-				fontManager.setText(-45, s);
+				fontManager.setText(GMConstants.string_dislay, s);
 				row1_tile_selected_sprite4.setVisible(true);
 				text_midBack_sprite.setVisible(true);
 
-				fontManager.setText(-45, "");
-				fontManager.setText(-55, "");
+				fontManager.setText(GMConstants.string_dislay, "");
+				fontManager.setText(GMConstants.Score.score_dislay, "");
 				text_midBack_sprite.setVisible(false);
 				text_midBack_blank_sprite.setVisible(false);
 				text_midBack_sprite.setScaleX(0.5f);
@@ -3082,12 +3082,12 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 				}
 				if (row2_tile_badge_refresh_sprite.isVisible())
 					refresh = 1;
-				fontManager.setText(-45, s);
+				fontManager.setText(GMConstants.string_dislay, s);
 				row2_tile_selected_sprite1.setVisible(true);
 				text_midBack_sprite.setVisible(true);
 
-				fontManager.setText(-45, "");
-				fontManager.setText(-55, "");
+				fontManager.setText(GMConstants.string_dislay, "");
+				fontManager.setText(GMConstants.Score.score_dislay, "");
 				text_midBack_sprite.setVisible(false);
 				text_midBack_blank_sprite.setVisible(false);
 				text_midBack_sprite.setScaleX(0.5f);
@@ -3110,12 +3110,12 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 				}
 				if (row2_tile_badge_rearrange_sprite.isVisible())
 					rearrange = 1;
-				fontManager.setText(-45, s);
+				fontManager.setText(GMConstants.string_dislay, s);
 				row2_tile_selected_sprite2.setVisible(true);
 				text_midBack_sprite.setVisible(true);
 
-				fontManager.setText(-45, "");
-				fontManager.setText(-55, "");
+				fontManager.setText(GMConstants.string_dislay, "");
+				fontManager.setText(GMConstants.Score.score_dislay, "");
 				text_midBack_sprite.setVisible(false);
 				text_midBack_blank_sprite.setVisible(false);
 				text_midBack_sprite.setScaleX(0.5f);
@@ -3137,12 +3137,12 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 				}
 				if (row2_tile_badge_clock_sprite.isVisible())
 					clock = 1;
-				fontManager.setText(-45, s);
+				fontManager.setText(GMConstants.string_dislay, s);
 				row2_tile_selected_sprite3.setVisible(true);
 				text_midBack_sprite.setVisible(true);
 
-				fontManager.setText(-45, "");
-				fontManager.setText(-55, "");
+				fontManager.setText(GMConstants.string_dislay, "");
+				fontManager.setText(GMConstants.Score.score_dislay, "");
 				text_midBack_sprite.setVisible(false);
 				text_midBack_blank_sprite.setVisible(false);
 				text_midBack_sprite.setScaleX(0.5f);
@@ -3164,12 +3164,12 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 				}
 				if (row2_tile_badge_rearrange1_sprite.isVisible())
 					rearrange1 = 1;
-				fontManager.setText(-45, s);
+				fontManager.setText(GMConstants.string_dislay, s);
 				row2_tile_selected_sprite4.setVisible(true);
 				text_midBack_sprite.setVisible(true);
 
-				fontManager.setText(-45, "");
-				fontManager.setText(-55, "");
+				fontManager.setText(GMConstants.string_dislay, "");
+				fontManager.setText(GMConstants.Score.score_dislay, "");
 				text_midBack_sprite.setVisible(false);
 				text_midBack_blank_sprite.setVisible(false);
 				text_midBack_sprite.setScaleX(0.5f);
@@ -3191,12 +3191,12 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 				}
 				if (row3_tile_badge_refresh_sprite.isVisible())
 					refresh = 1;
-				fontManager.setText(-45, s);
+				fontManager.setText(GMConstants.string_dislay, s);
 				row3_tile_selected_sprite1.setVisible(true);
 				text_midBack_sprite.setVisible(true);
 
-				fontManager.setText(-45, "");
-				fontManager.setText(-55, "");
+				fontManager.setText(GMConstants.string_dislay, "");
+				fontManager.setText(GMConstants.Score.score_dislay, "");
 				text_midBack_sprite.setVisible(false);
 				text_midBack_blank_sprite.setVisible(false);
 				text_midBack_sprite.setScaleX(0.5f);
@@ -3219,12 +3219,12 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 				}
 				if (row3_tile_badge_rearrange_sprite.isVisible())
 					rearrange = 1;
-				fontManager.setText(-45, s);
+				fontManager.setText(GMConstants.string_dislay, s);
 				row3_tile_selected_sprite2.setVisible(true);
 				text_midBack_sprite.setVisible(true);
 
-				fontManager.setText(-45, "");
-				fontManager.setText(-55, "");
+				fontManager.setText(GMConstants.string_dislay, "");
+				fontManager.setText(GMConstants.Score.score_dislay, "");
 				text_midBack_sprite.setVisible(false);
 				text_midBack_blank_sprite.setVisible(false);
 				text_midBack_sprite.setScaleX(0.5f);
@@ -3247,12 +3247,12 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 				}
 				if (row3_tile_badge_clock_sprite.isVisible())
 					clock = 1;
-				fontManager.setText(-45, s);
+				fontManager.setText(GMConstants.string_dislay, s);
 				row3_tile_selected_sprite3.setVisible(true);
 				text_midBack_sprite.setVisible(true);
 
-				fontManager.setText(-45, "");
-				fontManager.setText(-55, "");
+				fontManager.setText(GMConstants.string_dislay, "");
+				fontManager.setText(GMConstants.Score.score_dislay, "");
 				text_midBack_sprite.setVisible(false);
 				text_midBack_blank_sprite.setVisible(false);
 				text_midBack_sprite.setScaleX(0.5f);
@@ -3274,12 +3274,12 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 				}
 				if (row3_tile_badge_rearrange1_sprite.isVisible())
 					rearrange1 = 1;
-				fontManager.setText(-45, s);
+				fontManager.setText(GMConstants.string_dislay, s);
 				row3_tile_selected_sprite4.setVisible(true);
 				text_midBack_sprite.setVisible(true);
 
-				fontManager.setText(-45, "");
-				fontManager.setText(-55, "");
+				fontManager.setText(GMConstants.string_dislay, "");
+				fontManager.setText(GMConstants.Score.score_dislay, "");
 				text_midBack_sprite.setVisible(false);
 				text_midBack_blank_sprite.setVisible(false);
 				text_midBack_sprite.setScaleX(0.5f);
@@ -3301,12 +3301,12 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 				}
 				if (row4_tile_badge_refresh_sprite.isVisible())
 					refresh = 1;
-				fontManager.setText(-45, s);
+				fontManager.setText(GMConstants.string_dislay, s);
 				row4_tile_selected_sprite1.setVisible(true);
 				text_midBack_sprite.setVisible(true);
 
-				fontManager.setText(-45, "");
-				fontManager.setText(-55, "");
+				fontManager.setText(GMConstants.string_dislay, "");
+				fontManager.setText(GMConstants.Score.score_dislay, "");
 				text_midBack_sprite.setVisible(false);
 				text_midBack_blank_sprite.setVisible(false);
 				text_midBack_sprite.setScaleX(0.5f);
@@ -3329,12 +3329,12 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 				}
 				if (row4_tile_badge_rearrange_sprite.isVisible())
 					rearrange = 1;
-				fontManager.setText(-45, s);
+				fontManager.setText(GMConstants.string_dislay, s);
 				row4_tile_selected_sprite2.setVisible(true);
 				text_midBack_sprite.setVisible(true);
 
-				fontManager.setText(-45, "");
-				fontManager.setText(-55, "");
+				fontManager.setText(GMConstants.string_dislay, "");
+				fontManager.setText(GMConstants.Score.score_dislay, "");
 				text_midBack_sprite.setVisible(false);
 				text_midBack_blank_sprite.setVisible(false);
 				text_midBack_sprite.setScaleX(0.5f);
@@ -3357,12 +3357,12 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 				}
 				if (row4_tile_badge_clock_sprite.isVisible())
 					clock = 1;
-				fontManager.setText(-45, s);
+				fontManager.setText(GMConstants.string_dislay, s);
 				row4_tile_selected_sprite3.setVisible(true);
 				text_midBack_sprite.setVisible(true);
 
-				fontManager.setText(-45, "");
-				fontManager.setText(-55, "");
+				fontManager.setText(GMConstants.string_dislay, "");
+				fontManager.setText(GMConstants.Score.score_dislay, "");
 				text_midBack_sprite.setVisible(false);
 				text_midBack_blank_sprite.setVisible(false);
 				text_midBack_sprite.setScaleX(0.5f);
@@ -3384,12 +3384,12 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 				}
 				if (row4_tile_badge_rearrange1_sprite.isVisible())
 					rearrange1 = 1;
-				fontManager.setText(-45, s);
+				fontManager.setText(GMConstants.string_dislay, s);
 				row4_tile_selected_sprite4.setVisible(true);
 				text_midBack_sprite.setVisible(true);
 
-				fontManager.setText(-45, "");
-				fontManager.setText(-55, "");
+				fontManager.setText(GMConstants.string_dislay, "");
+				fontManager.setText(GMConstants.Score.score_dislay, "");
 				text_midBack_sprite.setVisible(false);
 				text_midBack_blank_sprite.setVisible(false);
 				text_midBack_sprite.setScaleX(0.5f);
@@ -3846,9 +3846,9 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 						total_scoreCount += ScoreCount;
 						score_list.add(ScoreCount + "");
 
-						fontManager.setText(-55,
+						fontManager.setText(GMConstants.Score.score_dislay,
 								"+" + ScoreCount);
-						fontManager.setText(-56,
+						fontManager.setText(GMConstants.Score.total_score_dislay,
 								total_scoreCount + "");
 						s = "";
 						return true;
@@ -4038,7 +4038,7 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 						
 						// Redraws the whole word, not just the new letter, so s must be appended
 						// before this call.
-						fontManager.setText(-45, s);
+						fontManager.setText(GMConstants.string_dislay, s);
 						row1_tile_selected_sprite1.setVisible(true);
 						// Widens the word backdrop by 0.2 of scale per letter. After five picks
 						// from scale 1.0, it reaches 2.0.
@@ -4071,7 +4071,7 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 						// Consumes the re-show marker, so a later call on this tile would take the
 						// fresh-pick branch, but the count guard already blocks it.
 						row1_down_flag1 = false;
-						fontManager.setText(-45, s);
+						fontManager.setText(GMConstants.string_dislay, s);
 						row1_tile_selected_sprite1.setVisible(true);
 						text_midBack_sprite.setVisible(true);
 						text_midBack_blank_sprite.setVisible(true);
@@ -4114,7 +4114,7 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 						if (row1_tile_badge_rearrange_sprite.isVisible() == true)
 							rearrange=1;
 						
-						fontManager.setText(-45, s);
+						fontManager.setText(GMConstants.string_dislay, s);
 						row1_tile_selected_sprite2.setVisible(true);
 						text_midBack_sprite
 								.setScaleX(text_midBack_sprite.getScaleX() + 0.2f);
@@ -4144,7 +4144,7 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 						// This clears the next column's re-show marker, unlike case 11, which
 						// clears its own.
 						row1_down_flag3 = false;
-						fontManager.setText(-45, s);
+						fontManager.setText(GMConstants.string_dislay, s);
 						row1_tile_selected_sprite2.setVisible(true);
 						text_midBack_sprite.setVisible(true);
 						text_midBack_blank_sprite.setVisible(true);
@@ -4186,7 +4186,7 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 						if (row1_tile_badge_clock_sprite.isVisible() == true)
 							clock=1;
 						
-						fontManager.setText(-45, s);
+						fontManager.setText(GMConstants.string_dislay, s);
 						row1_tile_selected_sprite3.setVisible(true);
 						text_midBack_sprite
 								.setScaleX(text_midBack_sprite.getScaleX() + 0.2f);
@@ -4214,7 +4214,7 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 						row1_count3++;
 						row1_flag3 = false;
 						row1_down_flag4 = false;
-						fontManager.setText(-45, s);
+						fontManager.setText(GMConstants.string_dislay, s);
 						row1_tile_selected_sprite3.setVisible(true);
 						text_midBack_sprite.setVisible(true);
 						text_midBack_blank_sprite.setVisible(true);
@@ -4254,7 +4254,7 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 							rearrange1=1;
 						
 						
-						fontManager.setText(-45, s);
+						fontManager.setText(GMConstants.string_dislay, s);
 						row1_tile_selected_sprite4.setVisible(true);
 						text_midBack_sprite
 								.setScaleX(text_midBack_sprite.getScaleX() + 0.2f);
@@ -4280,7 +4280,7 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 						row1_count4++;
 						row1_flag4 = false;
 						row1_down_flag4 = false;
-						fontManager.setText(-45, s);
+						fontManager.setText(GMConstants.string_dislay, s);
 						row1_tile_selected_sprite4.setVisible(true);
 						text_midBack_sprite.setVisible(true);
 						text_midBack_blank_sprite.setVisible(true);
@@ -4323,7 +4323,7 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 						if (row2_tile_badge_refresh_sprite.isVisible() == true)
 							refresh=1;
 						
-						fontManager.setText(-45, s);
+						fontManager.setText(GMConstants.string_dislay, s);
 						row2_tile_selected_sprite1.setVisible(true);
 						text_midBack_sprite
 								.setScaleX(text_midBack_sprite.getScaleX() + 0.2f);
@@ -4356,7 +4356,7 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 						row2_count1++;
 						row2_flag1 = false;
 						row2_down_flag1 = false;
-						fontManager.setText(-45, s);
+						fontManager.setText(GMConstants.string_dislay, s);
 						row2_tile_selected_sprite1.setVisible(true);
 						text_midBack_sprite.setVisible(true);
 						text_midBack_blank_sprite.setVisible(true);
@@ -4405,7 +4405,7 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 						if (row2_tile_badge_rearrange_sprite.isVisible() == true)
 							rearrange=1;						
 						
-						fontManager.setText(-45, s);
+						fontManager.setText(GMConstants.string_dislay, s);
 						row2_tile_selected_sprite2.setVisible(true);
 						text_midBack_sprite
 								.setScaleX(text_midBack_sprite.getScaleX() + 0.2f);
@@ -4441,7 +4441,7 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 						row2_count2++;
 						row2_flag2 = false;
 						row2_down_flag3 = false;
-						fontManager.setText(-45, s);
+						fontManager.setText(GMConstants.string_dislay, s);
 						row2_tile_selected_sprite2.setVisible(true);
 						text_midBack_sprite.setVisible(true);
 						text_midBack_blank_sprite.setVisible(true);
@@ -4489,7 +4489,7 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 						if (row2_tile_badge_clock_sprite.isVisible() == true)
 							clock=1;
 						
-						fontManager.setText(-45, s);
+						fontManager.setText(GMConstants.string_dislay, s);
 						row2_tile_selected_sprite3.setVisible(true);
 						text_midBack_sprite
 								.setScaleX(text_midBack_sprite.getScaleX() + 0.2f);
@@ -4525,7 +4525,7 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 						row2_count3++;
 						row2_flag3 = false;
 						row2_down_flag4 = false;
-						fontManager.setText(-45, s);
+						fontManager.setText(GMConstants.string_dislay, s);
 						row2_tile_selected_sprite3.setVisible(true);
 						text_midBack_sprite.setVisible(true);
 						text_midBack_blank_sprite.setVisible(true);
@@ -4573,7 +4573,7 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 						if (row2_tile_badge_rearrange1_sprite.isVisible() == true)
 							rearrange1=1;
 						
-						fontManager.setText(-45, s);
+						fontManager.setText(GMConstants.string_dislay, s);
 						row2_tile_selected_sprite4.setVisible(true);
 						text_midBack_sprite
 								.setScaleX(text_midBack_sprite.getScaleX() + 0.2f);
@@ -4607,7 +4607,7 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 						row2_count4++;
 						row2_flag4 = false;
 						row2_down_flag4 = false;
-						fontManager.setText(-45, s);
+						fontManager.setText(GMConstants.string_dislay, s);
 
 						text_midBack_sprite.setVisible(true);
 						row2_tile_selected_sprite4.setVisible(true);
@@ -4658,7 +4658,7 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 							refresh=1;	
 						
 						
-						fontManager.setText(-45, s);
+						fontManager.setText(GMConstants.string_dislay, s);
 						row3_tile_selected_sprite1.setVisible(true);
 						text_midBack_sprite
 								.setScaleX(text_midBack_sprite.getScaleX() + 0.2f);
@@ -4692,7 +4692,7 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 						row3_count1++;
 						row3_flag1 = false;
 						row3_down_flag1 = false;
-						fontManager.setText(-45, s);
+						fontManager.setText(GMConstants.string_dislay, s);
 						row3_tile_selected_sprite1.setVisible(true);
 						text_midBack_sprite.setVisible(true);
 						text_midBack_blank_sprite.setVisible(true);
@@ -4742,7 +4742,7 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 						if (row3_tile_badge_rearrange_sprite.isVisible() == true)
 							rearrange=1;
 						
-						fontManager.setText(-45, s);
+						fontManager.setText(GMConstants.string_dislay, s);
 						row3_tile_selected_sprite2.setVisible(true);
 						text_midBack_sprite
 								.setScaleX(text_midBack_sprite.getScaleX() + 0.2f);
@@ -4776,7 +4776,7 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 						row3_count2++;
 						row3_flag2 = false;
 						row3_down_flag3 = false;
-						fontManager.setText(-45, s);
+						fontManager.setText(GMConstants.string_dislay, s);
 						row3_tile_selected_sprite2.setVisible(true);
 						text_midBack_sprite.setVisible(true);
 						text_midBack_blank_sprite.setVisible(true);
@@ -4823,7 +4823,7 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 						if (row3_tile_badge_clock_sprite.isVisible() == true)
 							clock=1;
 						
-						fontManager.setText(-45, s);
+						fontManager.setText(GMConstants.string_dislay, s);
 						row3_tile_selected_sprite3.setVisible(true);
 						text_midBack_sprite
 								.setScaleX(text_midBack_sprite.getScaleX() + 0.2f);
@@ -4857,7 +4857,7 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 						row3_count3++;
 						row3_flag3 = false;
 						row3_down_flag4 = false;
-						fontManager.setText(-45, s);
+						fontManager.setText(GMConstants.string_dislay, s);
 						row3_tile_selected_sprite3.setVisible(true);
 						text_midBack_sprite.setVisible(true);
 						text_midBack_blank_sprite.setVisible(true);
@@ -4907,7 +4907,7 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 						
 						s += (String) fontManager.getRow3_Letter4().getText();
 						ScoreCount += Integer.parseInt((String) fontManager.getRow3_Number4().getText());
-						fontManager.setText(-45, s);
+						fontManager.setText(GMConstants.string_dislay, s);
 						row3_tile_selected_sprite4.setVisible(true);
 						text_midBack_sprite
 								.setScaleX(text_midBack_sprite.getScaleX() + 0.2f);
@@ -4939,7 +4939,7 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 						row3_count4++;
 						row3_flag4 = false;
 						row3_down_flag4 = false;
-						fontManager.setText(-45, s);
+						fontManager.setText(GMConstants.string_dislay, s);
 						row3_tile_selected_sprite4.setVisible(true);
 						text_midBack_sprite.setVisible(true);
 						text_midBack_blank_sprite.setVisible(true);
@@ -4990,7 +4990,7 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 						if (row4_tile_badge_refresh_sprite.isVisible() == true)
 							refresh=1;			
 						
-						fontManager.setText(-45, s);
+						fontManager.setText(GMConstants.string_dislay, s);
 						row4_tile_selected_sprite1.setVisible(true);
 						text_midBack_sprite
 								.setScaleX(text_midBack_sprite.getScaleX() + 0.2f);
@@ -5017,7 +5017,7 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 						row4_count1++;
 						row4_flag1 = false;
 						row4_down_flag1 = false;
-						fontManager.setText(-45, s);
+						fontManager.setText(GMConstants.string_dislay, s);
 						row4_tile_selected_sprite1.setVisible(true);
 						text_midBack_sprite.setVisible(true);
 						text_midBack_blank_sprite.setVisible(true);
@@ -5060,7 +5060,7 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 						if (row4_tile_badge_rearrange_sprite.isVisible() == true)
 							rearrange=1;			
 						
-						fontManager.setText(-45, s);
+						fontManager.setText(GMConstants.string_dislay, s);
 						row4_tile_selected_sprite2.setVisible(true);
 						text_midBack_sprite
 								.setScaleX(text_midBack_sprite.getScaleX() + 0.2f);
@@ -5089,7 +5089,7 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 						row4_count2++;
 						row4_flag2 = false;
 						row4_down_flag3 = false;
-						fontManager.setText(-45, s);
+						fontManager.setText(GMConstants.string_dislay, s);
 						row4_tile_selected_sprite2.setVisible(true);
 						text_midBack_sprite.setVisible(true);
 						text_midBack_blank_sprite.setVisible(true);
@@ -5130,7 +5130,7 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 						if (row4_tile_badge_clock_sprite.isVisible() == true)
 							clock=1;
 						
-						fontManager.setText(-45, s);
+						fontManager.setText(GMConstants.string_dislay, s);
 						row4_tile_selected_sprite3.setVisible(true);
 						text_midBack_sprite
 								.setScaleX(text_midBack_sprite.getScaleX() + 0.2f);
@@ -5158,7 +5158,7 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 						row4_count3++;
 						row4_flag3 = false;
 						row4_down_flag4 = false;
-						fontManager.setText(-45, s);
+						fontManager.setText(GMConstants.string_dislay, s);
 						row4_tile_selected_sprite3.setVisible(true);
 						text_midBack_sprite.setVisible(true);
 						text_midBack_blank_sprite.setVisible(true);
@@ -5199,7 +5199,7 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 						if (row4_tile_badge_rearrange1_sprite.isVisible() == true)
 							rearrange1=1;	
 						
-						fontManager.setText(-45, s);
+						fontManager.setText(GMConstants.string_dislay, s);
 						row4_tile_selected_sprite4.setVisible(true);
 						text_midBack_sprite
 								.setScaleX(text_midBack_sprite.getScaleX() + 0.2f);
@@ -5227,7 +5227,7 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 						row4_count4++;
 						row4_flag4 = false;
 						row4_down_flag4 = false;
-						fontManager.setText(-45, s);
+						fontManager.setText(GMConstants.string_dislay, s);
 						row4_tile_selected_sprite4.setVisible(true);
 						text_midBack_sprite.setVisible(true);
 						text_midBack_blank_sprite.setVisible(true);
