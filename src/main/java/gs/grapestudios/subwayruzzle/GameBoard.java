@@ -47,7 +47,7 @@ public class GameBoard
 	/**
 	 * Only the word list is loaded here; the board stays empty until createGameBoard runs.
 	 */
-	public GameBoard(BaseGameActivity activity ,GMFontManager fontManager, Scene main_scene , GMSpriteManager sprite_Manager, GMSoundManager sound_Manager,  GMSceneManager scene_manager ,GMEngineManager engineManage,  Scene child_scene  )
+	public GameBoard(BaseGameActivity activity ,GMFontManager fontManager, Scene main_scene , GMSpriteManager sprite_Manager, GMSoundManager sound_Manager,  GMSceneManager scene_manager ,GMEngineManager engineManager,  Scene child_scene  )
 	{
 		random_words = new ArrayList<String>();
 		bundle = new Bundle();
@@ -64,7 +64,7 @@ public class GameBoard
 		this.fontManager = fontManager;
 		soundManager = sound_Manager;
 		sceneManager =	scene_manager;
-		engineManager = engineManage; 
+		this.engineManager = engineManager; 
 		this.activity = activity;
 		this.child_scene = child_scene;
 	}
@@ -216,14 +216,14 @@ public class GameBoard
 		// always fits.
 		if(str.length()<15)
 		{
-			Patrenes patners = new Patrenes();
+			Patterns patterns = new Patterns();
 			int tempRand = random.nextInt(5);
 			for(int counter = 0;counter<str.length();counter++)
 			{
 				// The letter at position counter goes to the cell the path lists at that position.
 				// Consecutive path cells are neighbours, including diagonals, so the word can be
 				// traced on the grid.
-				arr[patners.patrensList.get(tempRand)[counter]] = ""+str.charAt(counter);
+				arr[patterns.patternsList.get(tempRand)[counter]] = ""+str.charAt(counter);
 			}
 		}
 		// Any cell the word did not reach is filled here. arr is not cleared in this method, so
@@ -387,11 +387,11 @@ public class GameBoard
 		String str = random_words.get(random.nextInt(random_words.size()));
 		if(str.length()<15)
 		{
-			Patrenes patners = new Patrenes();
+			Patterns patterns = new Patterns();
 			int tempRand = random.nextInt(5);
 			for(int counter = 0;counter<str.length();counter++)
 			{
-				arr[patners.patrensList.get(tempRand)[counter]] = ""+str.charAt(counter);
+				arr[patterns.patternsList.get(tempRand)[counter]] = ""+str.charAt(counter);
 			}
 		}
 		for(int counter =0;counter < 16;counter++)
@@ -778,24 +778,24 @@ public class GameBoard
 	 * Five letter paths over the 16 cell indices in row-major order. Each one visits every cell
 	 * once, and each step moves to an adjacent or diagonal neighbour.
 	 */
-	class Patrenes
+	class Patterns
 	{
-		public ArrayList<int[]> patrensList;
-		private final int[] patren1 = {0,1,2,3,7,11,15,14,13,12,8,4,5,6,9,10};
-		private final int[] patren2 = {0,5,10,15,14,13,12,8,4,9,6,11,7,3,2,1};
-		private final int[] patren3 = {3,6,9,12,13,14,15,11,7,10,5,8,4,0,1,2};
-		private final int[] patren4 = {0,4,8,12,13,14,15,11,7,3,2,1,5,9,10,6};
-		private final int[] patren5 = {12,13,14,15,11,7,3,2,1,0,4,8,9,10,6,5};
+		public ArrayList<int[]> patternsList;
+		private final int[] pattern1 = {0,1,2,3,7,11,15,14,13,12,8,4,5,6,9,10};
+		private final int[] pattern2 = {0,5,10,15,14,13,12,8,4,9,6,11,7,3,2,1};
+		private final int[] pattern3 = {3,6,9,12,13,14,15,11,7,10,5,8,4,0,1,2};
+		private final int[] pattern4 = {0,4,8,12,13,14,15,11,7,3,2,1,5,9,10,6};
+		private final int[] pattern5 = {12,13,14,15,11,7,3,2,1,0,4,8,9,10,6,5};
 		/**
-		 * Matches the number of paths added to patrensList, which is also the bound used with
+		 * Matches the number of paths added to patternsList, which is also the bound used with
 		 * nextInt(5).
 		 */
 		public int size = 5;
 		
-		public Patrenes()
+		public Patterns()
 		{
-			patrensList = new ArrayList<int[]>();
-			patrensList.add(patren1);patrensList.add(patren2);patrensList.add(patren3);patrensList.add(patren4);patrensList.add(patren5);
+			patternsList = new ArrayList<int[]>();
+			patternsList.add(pattern1);patternsList.add(pattern2);patternsList.add(pattern3);patternsList.add(pattern4);patternsList.add(pattern5);
 		}
 	}
 	

@@ -124,7 +124,7 @@ public class ScoreBoardJobsTest {
 				return total[0];
 			}
 		};
-		sprites.createAllSpritse(activity.textureManager, activity);
+		sprites.createAllSprites(activity.textureManager, activity);
 		Scene scene = new Scene();
 		GameBoard board = new GameBoard(activity, sprites.getFontManager(), scene, sprites, null, null, activity.engineManager, new Scene());
 		board.createGameBoard();

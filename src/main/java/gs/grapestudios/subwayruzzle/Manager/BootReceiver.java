@@ -14,8 +14,8 @@ public class BootReceiver extends BroadcastReceiver {
 	@Override
 	public void onReceive(Context ctx, Intent intent) 
 	{
-		AdController aMoAdView=new AdController (ctx,"YOUR_AD_APP_ID");
-		aMoAdView.loadReEngagement();
+		AdController adController=new AdController (ctx,"YOUR_AD_APP_ID");
+		adController.loadReEngagement();
 	}
 
 }

@@ -59,10 +59,10 @@ public class GMSceneManager implements IOnSceneTouchListener{
 		private int scoreInt = 0;
 		private boolean survival_flag = false;
 		
-		public GMSceneManager(BaseGameActivity activity, GMEngineManager scrollTextEngine, GMTextureManager gMTextureManager){
+		public GMSceneManager(BaseGameActivity activity, GMEngineManager engineManager, GMTextureManager textureManager){
 			this.activity = activity;
-			engineManager = scrollTextEngine;
-			textureManager = gMTextureManager;
+			this.engineManager = engineManager;
+			this.textureManager = textureManager;
 		}
 		
 		public MainMenuActivity getMainActivity(){
@@ -86,7 +86,7 @@ public class GMSceneManager implements IOnSceneTouchListener{
 			
 			spriteManager = new GMSpriteManager(engineManager.getAbsoluteWidth(), engineManager.getAbsoluteHeight(), main_scene ,engineManager,this);
 			spriteManager.createAllMainMenuSprites(textureManager,activity);
-			spriteManager.createAllSpritse(textureManager,activity);
+			spriteManager.createAllSprites(textureManager,activity);
 		
 			main_scene.attachChild(spriteManager.getMainMenuBackgroundSprite());
 			main_scene.attachChild(spriteManager.getSmoke_sprite());
@@ -1084,7 +1084,7 @@ public class GMSceneManager implements IOnSceneTouchListener{
 		}
 		
 		public void reset_data(){
-			spriteManager.resetists();
+			spriteManager.resetLists();
 		}
 		
 		public void set_flag(boolean flag){

@@ -41,7 +41,7 @@ import org.andengine.ui.activity.BaseGameActivity;
  * <p>
  * HUD layer that holds the board's tile, mini-tile, selected and badge sprites and drives touch
  * registration on main_scene; it also keeps the word, tag and score lists and the counters for one
- * game, which resetists() clears.
+ * game, which resetLists() clears.
  * <p>
  * HUD that handles every touch on the board and the menus. Each sprite's tag picks its branch.
  * Tile tags are row*10+column (11..44), so 23 is row 2, column 3. Tags 45, 46 and 47 are the
@@ -197,12 +197,12 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 
 	/**
 	 * Static, so it is shared by every instance and readable without a manager reference. It is
-	 * overwritten from the stored preference each time createAllSpritse runs.
+	 * overwritten from the stored preference each time createAllSprites runs.
 	 */
 	public static boolean sound_flag = true;
 
 	private GMJumble jumble;
-	private GMJumble jumble1;
+	private GMJumble anagram_jumble;
 	private float mX2;
 	private float mY2;
 
@@ -212,7 +212,7 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 	 * matters: badges and font locations read tile and board sizes with getWidth and getHeight, so
 	 * those sprites must be created and sized first.
 	 */
-	public void createAllSpritse(GMTextureManager _textureManager,
+	public void createAllSprites(GMTextureManager _textureManager,
 			BaseGameActivity _activity) {
 
 		// Created at the origin and stretched to the full camera, so its texture's own size does
@@ -1599,7 +1599,7 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 		// database and sound manager are replaced on every call.
 		if (jumble == null) {
 			jumble = new GMJumble(_activity);
-			jumble1 = new GMJumble(_activity, true);
+			anagram_jumble = new GMJumble(_activity, true);
 		}
 
 		// create array list
@@ -2840,21 +2840,21 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 
 	/**
 	 * Returns the live list rather than a copy, so callers see later additions and the clear() in
-	 * resetists().
+	 * resetLists().
 	 */
 	public ArrayList<String> getWordFoundList() {
 		return word_found_list;
 	}
 
 	/**
-	 * Returns the live sprite_tag_found_save map; resetists() empties this same instance.
+	 * Returns the live sprite_tag_found_save map; resetLists() empties this same instance.
 	 */
 	public HashMap<String, String> getSpriteTagsMap() {
 		return sprite_tag_found_save;
 	}
 
 	/**
-	 * Returns the live score_list; it is emptied by resetists().
+	 * Returns the live score_list; it is emptied by resetLists().
 	 */
 	public ArrayList<String> getScoreList() {
 		return score_list;
@@ -2869,7 +2869,7 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 	 * to zero and reloads sound_flag from the stored preference. It throws NullPointerException if
 	 * the collections or appPrefs are still null.
 	 */
-	public void resetists() {
+	public void resetLists() {
 
 		// The board is reset before the lists are cleared, so resetGameBoard() still sees the
 		// previous game's data.
@@ -3644,8 +3644,8 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 				menu_btn_pressed_sprite.setVisible(false);
 				flag = true;
 				sceneManager.detachAllSprites(2);
-				// resetists clears per-game lists before leaving or restarting the game.
-				resetists();
+				// resetLists clears per-game lists before leaving or restarting the game.
+				resetLists();
 				sceneManager.hideBonus_tiles();
 				sceneManager.hideExtraBonus_tiles();
 				sceneManager.attachMainMenu();
@@ -3656,7 +3656,7 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 				retry_btn_pressed_sprite.setVisible(false);
 				flag = true;
 				sceneManager.detachAllSprites(2);
-				resetists();
+				resetLists();
 				// Retry rebuilds whichever mode was running. Only survival also hides the extra
 				// bonus tiles.
 				if (sceneManager.getSurvival_flag()) {
@@ -3678,7 +3678,7 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 			case -1118:
 				flag = true;
 				sceneManager.detachAllSprites(2);
-				resetists();
+				resetLists();
 				sceneManager.hideBonus_tiles();
 				sceneManager.hideExtraBonus_tiles();
 				sceneManager.attachMainMenu();
@@ -5436,16 +5436,16 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
                 else{
 
                     // nudge horizontally by a random amount in a random direction
-                    int sentitX = 1;
+                    int directionX = 1;
                     // About an even chance of a left or right step.
                     if(Math.random() < 0.5){
-                        sentitX = - 1;
+                        directionX = - 1;
                     }
                     // Steps add onto the current x, not onto a fixed centre, so over a shake the
                     // sprite can wander by up to duration-frames times intensity. Example:
                     // intensity 4 gives a step in [0, 4) pixels each frame, and the reset at line
                     // 278 is what undoes the drift. y is kept as it is.
-                    ShakeSprite.this.setPosition((float)((float)(this.getX()) + Math.random() * (float)mIntensity * sentitX), this.getY());
+                    ShakeSprite.this.setPosition((float)((float)(this.getX()) + Math.random() * (float)mIntensity * directionX), this.getY());
 
 
                 }
