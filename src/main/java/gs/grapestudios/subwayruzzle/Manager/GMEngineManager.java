@@ -36,9 +36,9 @@ public class GMEngineManager {
 
 		// The camera view and bounds match CAMERA_WIDTH by CAMERA_HEIGHT, so the camera cannot
 		// scroll outside that area.
-		camera = new SmoothCamera(0, 0, 480,720, 100,0, 0.1f); 
+		camera = new SmoothCamera(0, 0, CAMERA_WIDTH, CAMERA_HEIGHT, 100,0, 0.1f); 
 		camera.setBoundsEnabled(true);
-		camera.setBounds(0, 0, 480,720);
+		camera.setBounds(0, 0, CAMERA_WIDTH, CAMERA_HEIGHT);
 
 		// The ratio comes from the real display, so the 480x720 scene is stretched to the screen's
 		// shape rather than letterboxed.

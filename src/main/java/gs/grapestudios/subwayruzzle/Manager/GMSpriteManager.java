@@ -227,8 +227,8 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 		// The board is inset by 2.5% of the width and starts 27% of the way down. Its width of
 		// CAMERA_WIDTH / 1.06 is about 94.3% of the camera, which leaves a margin of about 3.2% on
 		// the right.
-		blank_board_sprite = new Sprite(CAMERA_WIDTH * (float) (0.025),
-				CAMERA_HEIGHT * (float) (0.27),
+		blank_board_sprite = new Sprite(CAMERA_WIDTH * 0.025f,
+				CAMERA_HEIGHT * 0.27f,
 				_textureManager.getBlank_board_background(),
 				_activity.getVertexBufferObjectManager());
 		blank_board_sprite.setSize(CAMERA_WIDTH / 1.06f,
@@ -236,7 +236,7 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 
 		// Spans the full width at the same height as blank_board_sprite. Only its width is set, so
 		// its height stays at the texture's height.
-		blank_board_sprite1 = new Sprite(0, (CAMERA_HEIGHT * (float) (0.27)),
+		blank_board_sprite1 = new Sprite(0, (CAMERA_HEIGHT * 0.27f),
 				_textureManager.getBlank_board_background1(),
 				_activity.getVertexBufferObjectManager());
 		blank_board_sprite1.setWidth(CAMERA_WIDTH);
@@ -289,7 +289,7 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 		sound_off_sprite.setSize(CAMERA_WIDTH / 4, CAMERA_HEIGHT / 11);
 
 		// CAMERA_WIDTH * 0 is always 0, so this sprite sits at the left edge.
-		time_bg_sprite = new Sprite(CAMERA_WIDTH * (float) (0), 0,
+		time_bg_sprite = new Sprite(CAMERA_WIDTH * 0f, 0,
 				_textureManager.getTime_bg_texture(),
 				_activity.getVertexBufferObjectManager());
 		time_bg_sprite.setSize(CAMERA_WIDTH / 3, CAMERA_HEIGHT / 10);
@@ -306,7 +306,7 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 				(float) (CAMERA_HEIGHT / 10.25));
 
 		word_display_bg_sprite = new Sprite(
-				(CAMERA_WIDTH * (float) (0.00)),
+				(CAMERA_WIDTH * 0.00f),
 				(float) (CAMERA_HEIGHT * (0.04)),
 				_textureManager.getWord_display_bg_texture(),
 				_activity.getVertexBufferObjectManager());
@@ -348,7 +348,7 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 
 		// The three award sprites share one position and size and all start visible, so they
 		// overlap each other. Whoever uses them has to hide the ones that should not show.
-		award_excellent_sprite = new Sprite(CAMERA_WIDTH * (float) (0),
+		award_excellent_sprite = new Sprite(CAMERA_WIDTH * 0f,
 				(float) (CAMERA_HEIGHT * (0.18)),
 				_textureManager.getAward_excellent_texture(),
 				_activity.getVertexBufferObjectManager());
@@ -356,7 +356,7 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 				CAMERA_HEIGHT / 16);
 		award_excellent_sprite.setVisible(true);
 
-		award_good_sprite = new Sprite(CAMERA_WIDTH * (float) (0),
+		award_good_sprite = new Sprite(CAMERA_WIDTH * 0f,
 				(float) (CAMERA_HEIGHT * (0.18)),
 				_textureManager.getAward_good_texture(),
 				_activity.getVertexBufferObjectManager());
@@ -364,7 +364,7 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 				CAMERA_HEIGHT / 16);
 		award_good_sprite.setVisible(true);
 
-		award_poor_sprite = new Sprite(CAMERA_WIDTH * (float) (0),
+		award_poor_sprite = new Sprite(CAMERA_WIDTH * 0f,
 				(float) (CAMERA_HEIGHT * (0.18)),
 				_textureManager.getAward_poor_texture(),
 				_activity.getVertexBufferObjectManager());
@@ -1386,7 +1386,7 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 
 		/******* award sprite **********/
 
-		award_bg_sprite = new Sprite(CAMERA_WIDTH * (float) (0),
+		award_bg_sprite = new Sprite(CAMERA_WIDTH * 0f,
 				(float) (CAMERA_HEIGHT * (0.18)),
 				_textureManager.getAward_bg_texture(),
 				_activity.getVertexBufferObjectManager());
@@ -5443,9 +5443,9 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
                     }
                     // Steps add onto the current x, not onto a fixed centre, so over a shake the
                     // sprite can wander by up to duration-frames times intensity. Example:
-                    // intensity 4 gives a step in [0, 4) pixels each frame, and the reset at line
-                    // 278 is what undoes the drift. y is kept as it is.
-                    ShakeSprite.this.setPosition((float)((float)(this.getX()) + Math.random() * (float)mIntensity * directionX), this.getY());
+                    // intensity 4 gives a step in [0, 4) pixels each frame, and the reset to mX2/mY2
+                    // above is what undoes the drift. y is kept as it is.
+                    ShakeSprite.this.setPosition((float)(this.getX() + Math.random() * mIntensity * directionX), this.getY());
 
 
                 }
