@@ -25,7 +25,7 @@ public class GMJumble
 	private static final int MAX = 250000;
 
 	private static final Map<String, Set<String>> map = new HashMap<String, Set<String>>(MAX);
-	private static final Map<String, Set<String>> map1 = new HashMap<String, Set<String>>(MAX);
+	private static final Map<String, Set<String>> anagram_map = new HashMap<String, Set<String>>(MAX);
 	private ArrayList<String> rand_words = new ArrayList<String>();
 	private int i = 0;
 	private int limit = 7000;
@@ -39,10 +39,10 @@ public class GMJumble
 		try 
 		{
 			random = new Random();
-			// test picks a start line in [0, 7000), and lines test..test+10 are collected:
-			// test=100 gives lines 100 to 110. A file shorter than test+11 lines yields fewer
-			// words.
-			int test = random.nextInt(limit);
+			// start_line is picked in [0, 7000), and lines start_line..start_line+10 are
+			// collected: start_line=100 gives lines 100 to 110. A file shorter than start_line+11
+			// lines yields fewer words.
+			int start_line = random.nextInt(limit);
 			String FileName;
 			String country_code = Locale.getDefault().getLanguage();
 			if(country_code.equals("da") || country_code.equals("de") || country_code.equals("en") || 
@@ -71,15 +71,15 @@ public class GMJumble
 					words.add(s);
 				}
 				// collect up to 11 consecutive words starting at a random line
-				if(i >= test && i <= test + 10 && test < limit && test + 10 < limit)
+				if(i >= start_line && i <= start_line + 10 && start_line < limit && start_line + 10 < limit)
 				{
 					rand_words.add(s);
 				}
 				i++;
-				// When test is 6990 or more, it resets to 0 after line 0 has been read, so lines 1
-				// to 10 are collected; test=6995 gives 10 words.
-				if(test >= 7000 || test + 10 >= 7000)
-					test = 0;
+				// When start_line is 6990 or more, it resets to 0 after line 0 has been read, so
+				// lines 1 to 10 are collected; start_line=6995 gives 10 words.
+				if(start_line >= 7000 || start_line + 10 >= 7000)
+					start_line = 0;
 			}
 			in.close();
 		}catch (IOException ex) 
@@ -113,12 +113,12 @@ public class GMJumble
 			while ((s = in.readLine()) != null) 
 			{
 				String sorted = sort(s);
-				Set<String> words = map1.get(sorted);
+				Set<String> words = anagram_map.get(sorted);
 				if (words == null) 
 				{
 					words = new TreeSet<String>();
 					words.add(s);
-					map1.put(sorted, words);
+					anagram_map.put(sorted, words);
 				} else 
 				{
 					words.add(s);
@@ -158,9 +158,6 @@ public class GMJumble
 			return false;
 		} else 
 		{
-			for (String word : words) 
-			{
-			}
 			return true;
 
 		}
@@ -177,27 +174,20 @@ public class GMJumble
 		for(String arg: args)
 		{
 			input1 = sort(arg);
-			Set<String> words = map1.get(input1);
-			if (words == null) 
-			{
-			} else 
-			{
-				for (String word : words)
-				{
-				}			
-			}
+			Set<String> words = anagram_map.get(input1);
 		}
 		return false;
 
 	}
 
 	/**
-	 * HashMap iteration order is unspecified, so which words land at positions test..test+10
+	 * HashMap iteration order is unspecified, so which words land at positions
+	 * start_line..start_line+10
 	 * depends on the map layout, not on file order.
 	 */
 	public ArrayList<String> getRandom_Words()
 	{
-		int test = random.nextInt(limit);
+		int start_line = random.nextInt(limit);
 		int i = 0;
 		rand_words.clear();
 		for(Map.Entry<String,Set<String>> entry : map.entrySet()) 
@@ -208,13 +198,13 @@ public class GMJumble
 
 			for (String word : words)
 			{
-				if(i >= test && i <= test + 10 && test < limit && test + 10 < limit)
+				if(i >= start_line && i <= start_line + 10 && start_line < limit && start_line + 10 < limit)
 				{
 					rand_words.add(word);
 				}
 				i++;
-				if(test >= 7000 || test + 10 >= 7000)
-					test = 0;
+				if(start_line >= 7000 || start_line + 10 >= 7000)
+					start_line = 0;
 
 			}
 		}
