@@ -156,7 +156,7 @@ public class ScoreBoardActivity extends Activity implements IDataReadComplete
 		
 		for(int i=0;i<local_user_scores_sorted.size();i++)
 		{
-			local_user_scores.add(""+String.valueOf(local_user_scores_sorted.get(i)));
+			local_user_scores.add(String.valueOf(local_user_scores_sorted.get(i)));
 		}
 		
 		Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/SHOWG.TTF");
@@ -168,12 +168,12 @@ public class ScoreBoardActivity extends Activity implements IDataReadComplete
 		
 		Parse.initialize(this, "YOUR_PARSE_APPLICATION_ID", "YOUR_PARSE_CLIENT_KEY");
 		ParseAnalytics.trackAppOpened(getIntent());
-		values = new String[100];
+		values = new String[listSize];
 
 		LeaderBoardQuries dataBase = new LeaderBoardQuries(this, this);
 		// The query runs before the adapter exists; the callback uses online_words_adapter, so it
 		// relies on the result arriving after onCreate finishes.
-		dataBase.readScore(100);
+		dataBase.readScore(listSize);
 		// The same name list is passed twice; award_list is shared with the local adapter.
 		online_words_adapter = new WordListAdapter(this, R.id.word_item, user_names_list, user_names_list, user_scores_list,award_list,"online");
 		online_words_adapter.setNotifyOnChange(true);

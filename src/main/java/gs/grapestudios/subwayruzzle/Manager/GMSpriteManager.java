@@ -2457,7 +2457,7 @@ public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 	private int dw = 0;
 	private int tl = 0;
 	private int tw = 0;
-	private int refresh = 0;;
+	private int refresh = 0;
 	private int rearrange = 0;
 	private int clock = 0;
 	private int rearrange1 = 0;

@@ -23,7 +23,7 @@ public class PayPalIntegration {
 	public void openDonationWindow(Activity mMain) {
 		// startActivity throws ActivityNotFoundException if no app on the device handles VIEW for
 		// this URI.
-		Intent browserIntent = new Intent("android.intent.action.VIEW",
+		Intent browserIntent = new Intent(Intent.ACTION_VIEW,
 				Uri.parse("https://www.paypal.com/cgi-bin/webscr?cmd=_s-xclick&hosted_button_id=YOUR_HOSTED_BUTTON_ID"));
 		mMain.startActivity(browserIntent);
 	}
