@@ -27,33 +27,20 @@ import org.andengine.opengl.vbo.VertexBufferObjectManager;
 import org.andengine.ui.activity.BaseGameActivity;
 
 /**
- * Holds every sprite, flag and counter for the menu, tutorial and board screens. It is a HUD and
+ * A HUD that holds every sprite of the menus, the tutorial, the board and the score board. It
  * registers itself as the area-touch listener of the scene it is given, so touch handling for that
- * scene goes through this object.
+ * scene goes through this object. Each getter hands back the one shared instance it holds, so
+ * moving, hiding or detaching a returned sprite changes it for every other caller too.
  * <p>
- * HUD that builds every sprite of the board, the top bars, the buttons, the award banners and the
- * score board. It also registers where each text label goes, using the same numeric tags the touch
- * handling and text code look up later.
+ * It also registers where each text label goes, using the same numeric tags the touch handling and
+ * text code look up later, and keeps the word, tag and score lists and the counters for one game,
+ * which resetLists() clears.
  * <p>
- * A HUD that holds every sprite of the game screens and menus. Each getter hands back the one
- * shared instance it holds, so moving, hiding or detaching a returned sprite changes it for every
- * other caller too.
- * <p>
- * HUD layer that holds the board's tile, mini-tile, selected and badge sprites and drives touch
- * registration on main_scene; it also keeps the word, tag and score lists and the counters for one
- * game, which resetLists() clears.
- * <p>
- * HUD that handles every touch on the board and the menus. Each sprite's tag picks its branch.
- * Tile tags are row*10+column (11..44), so 23 is row 2, column 3. Tags 45, 46 and 47 are the
- * refresh, rearrange and sound buttons, and the negative tags are menu and tutorial buttons.
- * <p>
- * HUD overlay for a 4x4 letter grid. Each tile is addressed by index row * 10 + column, so rows
- * and columns both run from 1 to 4, for example 23 for row 2, column 3. Per-tile state lives in
- * parallel fields named rowR_...M rather than in arrays, so any change to one tile's behaviour
- * must be repeated in all sixteen cases of setIndex.
- * <p>
- * HUD layer that also receives area touches; holds a 4x4 board of selection sprites with parallel
- * up flags, down flags and up counters, one per cell.
+ * Each sprite's tag picks its touch branch. Tile tags are row * 10 + column (11..44), so 23 is row
+ * 2, column 3. Tags 45, 46 and 47 are the refresh, rearrange and sound buttons, and the negative
+ * tags are menu and tutorial buttons. Per-tile state (selection sprites, up flags, down flags and
+ * up counters) lives in parallel fields named rowR_...M rather than in arrays, so any change to one
+ * tile's behaviour must be repeated in all sixteen cases of setIndex.
  */
 public class GMSpriteManager extends HUD implements IOnAreaTouchListener
 {
